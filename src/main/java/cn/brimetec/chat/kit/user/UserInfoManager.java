@@ -1,0 +1,55 @@
+package cn.brimetec.chat.kit.user;
+
+import android.util.Log;
+
+import cn.brimetec.chat.kit.organization.vo.Org;
+import cn.brimetec.chat.kit.user.uservo.User;
+
+import java.util.List;
+
+/**
+ * @FileName: cn.brimetec.chat.kit.user.UserInfoManager.java
+ * @Description: 主要用于保护 登陆人的信息组织架构等信息
+ */
+public class UserInfoManager {
+
+    private User user;
+    private List<Org> orgList;
+
+    private static final String TAG = "sns用户";
+
+    /**
+     * Created lazily with no locking, so the first calls should come from one thread, such as the
+     * main thread.
+     */
+    private static UserInfoManager userInfoViewModel;
+
+    public static UserInfoManager getModel() {
+        if (null == userInfoViewModel) {
+            userInfoViewModel = new UserInfoManager();
+        }
+        return userInfoViewModel;
+    }
+
+    public User getUser() {
+        return user;
+    }
+
+    public void setUser(User userTemp) {
+        Log.e(TAG, "getUserId: " + userTemp);
+        user = userTemp;
+    }
+
+    public String getUserId() {
+        // Returns null until setUser has been given a non-null user.
+        return user != null ? user.getId() : null;
+    }
+
+    public List<Org> getOrgList() {
+        return orgList;
+    }
+
+    public void setOrgList(List<Org> orgList) {
+        this.orgList = orgList;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.brimetec.chat.kit.workplace;
+
+/**
+ * Empty class with no fields or methods, so it carries no behaviour.
+ */
+public class Work {
+}
