@@ -1,0 +1,8 @@
+// Stand-in for the chat SDK's wire form of a message content.
+package cn.wildfirechat.message.core;
+
+public class MessagePayload {
+    public int type;
+    public String content;
+    public byte[] binaryContent;
+}
