@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -26,9 +27,12 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.AppServer;
+
 /**
- * The start: the manifest's launcher activity, as the host starts it. Also the README's start
- * command, which saves the screen to target/screen.png and prints the texts on it.
+ * The start: the manifest's launcher activity, as the host starts it, with the app server
+ * stand-in on this machine. Also the README's start command, which saves the screen to
+ * target/screen.png and prints the texts on it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +41,9 @@ public class StartTest {
 
     @Test
     public void launcherShowsBothLoginPages() throws Exception {
+        AppServer server = AppTestSupport.startServer();
         Activity activity = AppTestSupport.launch();
+        AppTestSupport.waitUntil(() -> ((ImageView) activity.findViewById(R.id.validateImage)).getDrawable() != null);
 
         TabLayout tabs = activity.findViewById(R.id.login_tabs);
         ViewPager pager = activity.findViewById(R.id.loginTabView);
@@ -60,6 +66,7 @@ public class StartTest {
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         System.out.println("SCREEN " + activity.getClass().getSimpleName() + " (target/screen.png): " + texts);
+        server.stop();
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -1,0 +1,201 @@
+// Stand-in for the app server (ChatManagerHolder.APP_SERVER_ADDRESS): a small HTTP server on this
+// machine serving the paths the app calls, from stubs/seed.json. Its sign-in part (SMS code,
+// captcha image, account login) is a plain stand-in: the SMS code is printed on the console.
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.imageio.ImageIO;
+
+public class AppServer {
+    private static final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Map<String, String> captchas = new ConcurrentHashMap<>();
+    private final HttpServer server;
+
+    private AppServer(int port) throws IOException {
+        System.setProperty("java.awt.headless", "true");
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /**
+     * Starts on the given port of this machine (0: a free one).
+     */
+    public static AppServer start(int port) throws IOException {
+        return new AppServer(port);
+    }
+
+    public String address() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /**
+     * The SMS code last sent to this number, as the console shows it.
+     */
+    public String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    /**
+     * The text of the captcha image last served to this device mark.
+     */
+    public String captcha(String osId) {
+        return captchas.get(osId);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            switch (path) {
+                case "/captcha":
+                    captchaImage(ex);
+                    return;
+                case "/send_code":
+                    sendCode(ex, body(ex));
+                    return;
+                case "/login":
+                    smsLogin(ex, body(ex));
+                    return;
+                case "/account_login":
+                    accountLogin(ex, body(ex));
+                    return;
+                default:
+                    reply(ex, 404, "没有这个接口：" + path, null);
+            }
+        } catch (RuntimeException e) {
+            reply(ex, 500, "服务器错误：" + e, null);
+        }
+    }
+
+    private void sendCode(HttpExchange ex, JsonObject body) throws IOException {
+        String mobile = Seed.str(body, "mobile");
+        if (user("mobile", mobile) == null) {
+            reply(ex, 9, "手机号未注册", null);
+            return;
+        }
+        String code = String.format("%04d", random.nextInt(10000));
+        smsCodes.put(mobile, code);
+        System.out.println("[app server] SMS code for " + mobile + ": " + code);
+        reply(ex, 0, "ok", null);
+    }
+
+    private void smsLogin(HttpExchange ex, JsonObject body) throws IOException {
+        String mobile = Seed.str(body, "mobile");
+        String code = Seed.str(body, "code");
+        JsonObject user = user("mobile", mobile);
+        if (user == null || code == null || !code.equals(smsCodes.get(mobile))) {
+            reply(ex, 1, "验证码错误", null);
+            return;
+        }
+        smsCodes.remove(mobile);
+        loggedIn(ex, user);
+    }
+
+    private void accountLogin(HttpExchange ex, JsonObject body) throws IOException {
+        String captcha = captchas.remove(String.valueOf(Seed.str(body, "osid")));
+        if (captcha == null || !captcha.equalsIgnoreCase(Seed.str(body, "captcha"))) {
+            reply(ex, 2, "图形验证码错误", null);
+            return;
+        }
+        String account = Seed.str(body, "account");
+        JsonObject user = user("name", account);
+        if (user == null) {
+            user = user("mobile", account);
+        }
+        if (user == null) {
+            reply(ex, 3, "账号不存在", null);
+            return;
+        }
+        if (!Seed.str(user, "password").equals(Seed.str(body, "password"))) {
+            reply(ex, 4, "密码错误", null);
+            return;
+        }
+        loggedIn(ex, user);
+    }
+
+    private void loggedIn(HttpExchange ex, JsonObject user) throws IOException {
+        Map<String, String> result = new LinkedHashMap<>();
+        result.put("userId", Seed.str(user, "uid"));
+        result.put("token", UUID.randomUUID().toString());
+        reply(ex, 0, "ok", result);
+    }
+
+    private void captchaImage(HttpExchange ex) throws IOException {
+        String chars = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            text.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        captchas.put(String.valueOf(ex.getRequestHeaders().getFirst("OSID")), text.toString());
+        BufferedImage image = new BufferedImage(100, 40, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0xEEF3FF));
+        g.fillRect(0, 0, 100, 40);
+        g.setColor(new Color(0x1F4E9E));
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 26));
+        g.drawString(text.toString(), 12, 30);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        send(ex, 200, "image/png", png.toByteArray());
+    }
+
+    private JsonObject user(String key, String value) {
+        for (JsonElement e : Seed.data().getAsJsonArray("users")) {
+            if (value != null && value.equals(Seed.str(e.getAsJsonObject(), key))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject body(HttpExchange ex) {
+        JsonElement e = JsonParser.parseReader(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8));
+        return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+    }
+
+    private static void reply(HttpExchange ex, int code, String message, Object result) throws IOException {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("message", message);
+        reply.add("result", gson.toJsonTree(result));
+        send(ex, 200, "application/json; charset=utf-8", reply.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
