@@ -77,7 +77,7 @@ public class WfcWebViewActivity extends WfcBaseActivity {
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        if (TextUtils.isEmpty(url)) {
+        if (TextUtils.isEmpty(url) && menu.findItem(R.id.share) != null) {
             menu.findItem(R.id.share).setVisible(false);
         }
         return super.onPrepareOptionsMenu(menu);
@@ -175,6 +175,7 @@ public class WfcWebViewActivity extends WfcBaseActivity {
     @Override
     protected void afterViews() {
         springView = findViewById(R.id.springView);
+        initSpringView();
         WebSettings webSettings = webView.getSettings();
         url = getIntent().getStringExtra("url");
         announce = getIntent().getBooleanExtra("announce", false);
