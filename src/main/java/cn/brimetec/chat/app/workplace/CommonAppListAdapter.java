@@ -99,17 +99,15 @@ public class CommonAppListAdapter extends RecyclerView.Adapter<CommonAppListAdap
                         if (data.get(pos)!=null){
                             //点击事件处理
                             try {
-                                // getKey is compared first, so an app with a null key throws here
-                                // and falls into the catch.
-                                if (data.get(pos).getKey().equals(AppModel.ACTIVITY_KEY)){
+                                if (AppModel.ACTIVITY_KEY.equals(data.get(pos).getKey())){
                                     Intent intent = new Intent(context,data.get(pos).getActivityClass());
                                     context.startActivity(intent);
-                                } else if (data.get(getAdapterPosition()).getKey().equals(AppModel.UNI_KEY)){
+                                } else if (AppModel.UNI_KEY.equals(data.get(getAdapterPosition()).getKey())){
                                     DCUniMPSDK.getInstance().openUniMP(context, data.get(pos).getUrl(), UniSplashActivity.class);
-                                } else if (data.get(pos).getKey().equals("addapp")){
+                                } else if ("addapp".equals(data.get(pos).getKey())){
                                     Intent intent = new Intent(context, AddAppActivity.class);
                                     context.startActivity(intent);
-                                } else if (data.get(pos).getKey().equals(AppModel.WEB_KEY)){
+                                } else if (AppModel.WEB_KEY.equals(data.get(pos).getKey())){
                                     //打开网页
                                     WfcWebViewActivity.loadUrl(getContext(),data.get(pos).getAppName(),data.get(pos).getUrl());
                                 }else {

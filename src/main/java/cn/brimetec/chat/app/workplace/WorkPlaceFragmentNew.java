@@ -111,6 +111,7 @@ public class WorkPlaceFragmentNew extends Fragment {
         initCommonApp();
         // officeAppKeys is never filled here, so the all-apps grid starts empty.
         initAllApps();
+        initAppTab();
 
         ButterKnife.bind(this, view);
 
@@ -171,6 +172,8 @@ public class WorkPlaceFragmentNew extends Fragment {
             commonAppList.add(AppModel.getAppModel().getAppView(key));
         }
         AppView addApp = new AppView("添加应用",R.drawable.addapp);
+        addApp.setKey("addapp");
+        commonAppList.add(addApp);
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(),2){
             @Override
             public boolean canScrollVertically() {

@@ -68,8 +68,8 @@ public class AppModel {
             appModel.appMap.put("clock",clockApp);
             appModel.appMap.put("report",reportApp);
             appModel.appMap.put("task",taskApp);
-            // Apps that get no setKey have a null key, so tapping them in CommonAppListAdapter
-            // throws, and the error is caught there.
+            // Apps that get no setKey have a null key; tapping them in CommonAppListAdapter shows
+            // the 功能正在开发 notice.
             appModel.appMap.put("form",formApp);
             appModel.appMap.put("rmb",rmbApp);
             appModel.appMap.put("card",cardApp);

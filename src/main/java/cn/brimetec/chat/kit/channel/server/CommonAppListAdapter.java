@@ -96,17 +96,16 @@ public class CommonAppListAdapter
                         int position = getAdapterPosition();
                         // 按应用类型打开：原生页面、小程序或网页
                         if (data.get(position)!=null){
-                            // Catches a null key from apps that have no key and failures from the
-                            // launch calls, which are only printed.
+                            // Catches failures from the launch calls, which are only printed.
                             try {
-                                if (data.get(position).getKey().equals(AppModel.ACTIVITY_KEY)){
+                                if (AppModel.ACTIVITY_KEY.equals(data.get(position).getKey())){
                                     Intent intent = new Intent(context,data.get(position).getActivityClass());
                                     context.startActivity(intent);
-                                }else if(data.get(getAdapterPosition()).getKey().equals(AppModel.UNI_KEY)){
+                                }else if(AppModel.UNI_KEY.equals(data.get(getAdapterPosition()).getKey())){
                                     DCUniMPSDK.getInstance().openUniMP(getContext(),data.get(position).getUrl(),UniSplashActivity.class);
-                                }else if (data.get(position).getKey().equals("addapp")){
+                                }else if ("addapp".equals(data.get(position).getKey())){
                                     Toast.makeText(getContext(),"添加功能正在开发",Toast.LENGTH_SHORT).show();
-                                }else if(data.get(position).getKey().equals(AppModel.WEB_KEY)) {
+                                }else if(AppModel.WEB_KEY.equals(data.get(position).getKey())) {
                                     WfcWebViewActivity.loadUrl(getContext(), data.get(position).getAppName(), data.get(position).getUrl());
                                 }
                                 else{
