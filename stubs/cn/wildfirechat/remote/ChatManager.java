@@ -2,19 +2,31 @@
 // stubs/seed.json (the same data the app server stand-in serves).
 package cn.wildfirechat.remote;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import cn.wildfirechat.message.MessageContent;
+import cn.wildfirechat.message.core.ContentTag;
 import cn.wildfirechat.model.UserInfo;
 import standin.Seed;
 
 public class ChatManager {
     private static ChatManager instance;
 
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, UserInfo> users = new LinkedHashMap<>();
+    private final List<String[]> friends = new ArrayList<>();
+    private final List<JsonObject> friendRequests = new ArrayList<>();
+    private final Map<Integer, Class<? extends MessageContent>> contentTypes = new LinkedHashMap<>();
     private String userId;
 
     public static synchronized ChatManager Instance() {
@@ -25,7 +37,8 @@ public class ChatManager {
     }
 
     private ChatManager() {
-        for (JsonElement e : Seed.data().getAsJsonArray("users")) {
+        JsonObject seed = Seed.data();
+        for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();
             UserInfo info = new UserInfo();
             info.uid = Seed.str(u, "uid");
@@ -34,6 +47,13 @@ public class ChatManager {
             info.mobile = Seed.str(u, "mobile");
             info.portrait = Seed.str(u, "portrait");
             users.put(info.uid, info);
+        }
+        for (JsonElement e : seed.getAsJsonArray("friends")) {
+            JsonArray pair = e.getAsJsonArray();
+            friends.add(new String[]{pair.get(0).getAsString(), pair.get(1).getAsString()});
+        }
+        for (JsonElement e : seed.getAsJsonArray("friendRequests")) {
+            friendRequests.add(e.getAsJsonObject());
         }
     }
 
@@ -45,7 +65,58 @@ public class ChatManager {
         return userId;
     }
 
+    public Handler getMainHandler() {
+        return mainHandler;
+    }
+
+    /**
+     * Milliseconds the server clock is ahead of this one; the stand-in shares the clock.
+     */
+    public long getServerDeltaTime() {
+        return 0;
+    }
+
+    public void registerMessageContent(Class<? extends MessageContent> cls) {
+        ContentTag tag = cls.getAnnotation(ContentTag.class);
+        if (tag == null) {
+            throw new IllegalArgumentException(cls + " has no @ContentTag");
+        }
+        contentTypes.put(tag.type(), cls);
+    }
+
     public UserInfo getUserInfo(String userId, boolean refresh) {
         return userId == null ? null : users.get(userId);
+    }
+
+    /**
+     * Ids of the signed-in user's friends.
+     */
+    public List<String> getMyFriendList(boolean refresh) {
+        List<String> result = new ArrayList<>();
+        for (String[] pair : friends) {
+            if (pair[0].equals(userId)) {
+                result.add(pair[1]);
+            } else if (pair[1].equals(userId)) {
+                result.add(pair[0]);
+            }
+        }
+        return result;
+    }
+
+    public boolean isMyFriend(String userId) {
+        return getMyFriendList(false).contains(userId);
+    }
+
+    /**
+     * How many friend requests to the signed-in user are unread.
+     */
+    public int getUnreadFriendRequestStatus() {
+        int count = 0;
+        for (JsonObject request : friendRequests) {
+            if (Seed.str(request, "to").equals(userId) && !request.get("read").getAsBoolean()) {
+                count++;
+            }
+        }
+        return count;
     }
 }

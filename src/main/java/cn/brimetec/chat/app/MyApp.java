@@ -3,11 +3,15 @@ package cn.brimetec.chat.app;
 import android.app.Application;
 
 import cn.brimetec.chat.kit.ChatManagerHolder;
+import cn.brimetec.chat.kit.WfcUIKit;
 
+import cn.wildfirechat.message.NewsMessageContent;
+import cn.wildfirechat.message.UniappMessageContent;
 import cn.wildfirechat.remote.ChatManager;
 
 /**
- * Starts what the screens expect to exist: the chat SDK client.
+ * Starts what the screens expect to exist: the chat SDK client with the app's own message types,
+ * and the kit.
  */
 public class MyApp extends Application {
 
@@ -15,5 +19,8 @@ public class MyApp extends Application {
     public void onCreate() {
         super.onCreate();
         ChatManagerHolder.gChatManager = ChatManager.Instance();
+        ChatManagerHolder.gChatManager.registerMessageContent(NewsMessageContent.class);
+        ChatManagerHolder.gChatManager.registerMessageContent(UniappMessageContent.class);
+        WfcUIKit.init(this);
     }
 }

@@ -7,9 +7,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
+import cn.brimetec.chat.app.login.LoadImagesTask;
 import cn.brimetec.chat.kit.ChatManagerHolder;
 
+import com.leadal.imdemo.R;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,12 +28,46 @@ import standin.AppServer;
 public class AppTestSupport {
 
     /**
+     * A test's app server: started before it, stopped after it, once the main looper has run out
+     * (ButterKnife's tap debounce is static and re-enabled by a posted task).
+     */
+    public static class Server extends ExternalResource {
+        public AppServer server;
+
+        @Override
+        protected void before() throws Exception {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            idle();
+            server.stop();
+        }
+    }
+
+    /**
      * The app server stand-in on a free port of this machine, with APP_SERVER_ADDRESS pointed at it.
      */
     public static AppServer startServer() throws Exception {
         AppServer server = AppServer.start(0);
         ChatManagerHolder.APP_SERVER_ADDRESS = server.address();
         return server;
+    }
+
+    /**
+     * Signs in from the start through the account page, as a user does, and returns the main
+     * screen that opens.
+     */
+    public static Activity signIn(AppServer server, String account) throws Exception {
+        Activity login = launch();
+        waitUntil(() -> server.captcha(LoadImagesTask.osId) != null);
+        ((EditText) login.findViewById(R.id.accountEditText)).setText(account);
+        ((EditText) login.findViewById(R.id.passwordEditText)).setText("123456");
+        ((EditText) login.findViewById(R.id.validateEditText)).setText(server.captcha(LoadImagesTask.osId));
+        login.findViewById(R.id.loginButton).performClick();
+        waitUntil(login::isFinishing);
+        return next();
     }
 
     /**

@@ -82,6 +82,8 @@ public class WfcWebViewActivityTest {
     @After
     public void signOut() {
         ChatManager.Instance().connect(null, null);
+        // lets ButterKnife's tap debounce (static, re-enabled by a posted task) end in this test
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private <T extends Activity> T started(Class<T> cls) {

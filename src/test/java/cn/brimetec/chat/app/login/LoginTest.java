@@ -30,30 +30,18 @@ import cn.brimetec.chat.kit.ChatManagerHolder;
 
 import com.leadal.imdemo.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.AppServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private static final String PHONE = "13800000001";
-    private AppServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final AppTestSupport.Server app = new AppTestSupport.Server();
 
     private static SharedPreferences config() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE);
@@ -103,7 +91,7 @@ public class LoginTest {
     public void smsCodeSignsInAndOpensMain() throws Exception {
         Activity activity = smsPage();
         requestCode(activity);
-        type(activity, R.id.authCodeEditText, server.smsCode(PHONE));
+        type(activity, R.id.authCodeEditText, app.server.smsCode(PHONE));
         smsLoginButton(activity).performClick();
         AppTestSupport.waitUntil(activity::isFinishing);
         assertSignedInAsFirstUser();
@@ -128,16 +116,16 @@ public class LoginTest {
     public void smsLoginActivitySignsIn() throws Exception {
         Activity activity = AppTestSupport.start(new Intent(RuntimeEnvironment.getApplication(), SMSLoginActivity.class));
         requestCode(activity);
-        type(activity, R.id.authCodeEditText, server.smsCode(PHONE));
+        type(activity, R.id.authCodeEditText, app.server.smsCode(PHONE));
         activity.findViewById(R.id.loginButton).performClick();
         AppTestSupport.waitUntil(activity::isFinishing);
         assertSignedInAsFirstUser();
     }
 
     private String captcha(Activity activity) throws Exception {
-        AppTestSupport.waitUntil(() -> server.captcha(LoadImagesTask.osId) != null
+        AppTestSupport.waitUntil(() -> app.server.captcha(LoadImagesTask.osId) != null
                 && ((ImageView) activity.findViewById(R.id.validateImage)).getDrawable() != null);
-        return server.captcha(LoadImagesTask.osId);
+        return app.server.captcha(LoadImagesTask.osId);
     }
 
     private void accountLogin(Activity activity, String account, String password, String code) {
@@ -202,7 +190,7 @@ public class LoginTest {
     public void captchaThatCannotLoadShowsTheErrorImage() throws Exception {
         Activity activity = AppTestSupport.launch();
         captcha(activity);
-        server.stop();
+        app.server.stop();
         ImageView image = activity.findViewById(R.id.validateImage);
         Drawable loaded = image.getDrawable();
         image.performClick();

@@ -1,6 +1,7 @@
 package cn.brimetec.chat.app.workplace;
 
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.assertOpensWebPage;
+import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.assertTokenReply;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.miniProgramHost;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.names;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.reply;
@@ -36,6 +37,7 @@ import com.liaoinstan.springview.widget.SpringView;
 
 import io.dcloud.feature.sdk.DCUniMPHostActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,10 +55,12 @@ import q.rorbin.badgeview.QBadgeView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkPlaceFragmentNewTest {
+    @Rule
+    public final AppTestSupport.Server app = new AppTestSupport.Server();
 
     @Test
-    public void showsCommonAppsBadgesAppTabsAndRefreshView() {
-        Activity activity = showWorkplace(new WorkPlaceFragmentNew());
+    public void showsCommonAppsBadgesAppTabsAndRefreshView() throws Exception {
+        Activity activity = showWorkplace(app.server, 0);
         assertEquals(Arrays.asList("考勤打卡", "日报周报", "任务", "添加应用"), names(activity.findViewById(R.id.common_software_view)));
 
         ViewGroup top = activity.findViewById(R.id.topLayoutView);
@@ -80,26 +84,25 @@ public class WorkPlaceFragmentNewTest {
 
     @Test
     public void sendUpOpensTheLaunchRecords() throws Exception {
-        showWorkplace(new WorkPlaceFragmentNew()).findViewById(R.id.sendUpView).performClick();
+        showWorkplace(app.server, 0).findViewById(R.id.sendUpView).performClick();
         assertTrue(AppTestSupport.next() instanceof LaunchRecordActivity);
     }
 
     @Test
     public void reportTileOpensTheMiniProgramThatGetsTheToken() throws Exception {
-        Activity activity = showWorkplace(new WorkPlaceFragmentNew());
+        Activity activity = showWorkplace(app.server, 0);
         tile(activity.findViewById(R.id.common_software_view), 1).performClick();
         Activity host = miniProgramHost("__UNI__BFADCDF");
         // Other events are only logged, without a reply.
         ((DCUniMPHostActivity) host).sendEvent("close");
         assertEquals("", reply(host));
         JSONObject reply = sendGetToken(host);
-        assertEquals(WorkplaceTestSupport.USER_ID, reply.getString("userId"));
-        assertEquals(WorkplaceTestSupport.TOKEN, reply.getString("token"));
+        assertTokenReply(reply);
     }
 
     @Test
-    public void appsWithoutKeyAndMissingAppsShowTheNoticeInBothAdapters() {
-        Activity activity = showWorkplace(new WorkPlaceFragmentNew());
+    public void appsWithoutKeyAndMissingAppsShowTheNoticeInBothAdapters() throws Exception {
+        Activity activity = showWorkplace(app.server, 0);
         RecyclerView all = activity.findViewById(R.id.app_list_view);
         List<AppView> apps = Arrays.asList(AppModel.getAppModel().getAppView("form"), null, AppModel.getAppModel().getAppView("task"));
         all.setAdapter(new CommonAppListAdapter(apps, activity));
@@ -122,7 +125,7 @@ public class WorkPlaceFragmentNewTest {
     @Test
     @Config(qualifiers = "h1200dp")
     public void addAppTileOpensTheEditorWhereAnAddedAppJoinsTheCommonGrid() throws Exception {
-        Activity activity = showWorkplace(new WorkPlaceFragmentNew());
+        Activity activity = showWorkplace(app.server, 0);
         tile(activity.findViewById(R.id.common_software_view), 3).performClick();
         Activity editor = AppTestSupport.next();
         assertTrue(editor instanceof AddAppActivity);

@@ -4,15 +4,16 @@ import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.assertOpensWeb
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.miniProgramHost;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.sendGetToken;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.showWorkplace;
-import static org.junit.Assert.assertEquals;
+import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.assertTokenReply;
 
 import android.app.Activity;
 
-import cn.brimetec.chat.app.main.WorkplaceFragment;
+import cn.brimetec.chat.app.AppTestSupport;
 
 import com.alibaba.fastjson.JSONObject;
 import com.leadal.imdemo.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,14 +23,15 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkplaceFragmentTest {
+    @Rule
+    public final AppTestSupport.Server app = new AppTestSupport.Server();
 
     @Test
     public void opensTheMiniProgramsAndThePages() throws Exception {
-        Activity activity = showWorkplace(new WorkplaceFragment());
+        Activity activity = showWorkplace(app.server, 1);
         activity.findViewById(R.id.reportItemView).performClick();
         JSONObject reply = sendGetToken(miniProgramHost("__UNI__BFADCDF"));
-        assertEquals(WorkplaceTestSupport.USER_ID, reply.getString("userId"));
-        assertEquals(WorkplaceTestSupport.TOKEN, reply.getString("token"));
+        assertTokenReply(reply);
 
         activity.findViewById(R.id.miniprogramOptionItemView).performClick();
         miniProgramHost("__UNI__D038A61");

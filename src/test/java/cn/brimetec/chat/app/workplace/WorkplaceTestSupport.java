@@ -7,46 +7,51 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.brimetec.chat.app.AppTestSupport;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.leadal.imdemo.R;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.AppServer;
+
 /**
- * Puts the 工作台 and 应用 tabs' fragments on screen for a signed-in user, and reads what they show.
+ * Opens the 工作台 and 应用 tabs as a signed-in user reaches them, and reads what they show.
  */
 public class WorkplaceTestSupport {
-    public static final String USER_ID = "u1001";
-    public static final String TOKEN = "token-u1001";
+    /**
+     * Signs in from the start as zhangsan and shows the main screen's tab: 0 工作台, 1 应用.
+     */
+    public static Activity showWorkplace(AppServer server, int tab) throws Exception {
+        Activity main = AppTestSupport.signIn(server, "zhangsan");
+        BottomNavigationView nav = main.findViewById(R.id.bottomNavigationView);
+        nav.setSelectedItemId(nav.getMenu().getItem(tab).getItemId());
+        settle();
+        return main;
+    }
 
     /**
-     * Stores the user id and token in the "config" preferences as sign-in does, then shows the
-     * fragment on a plain host screen.
+     * Checks a get_token reply against what sign-in stored.
      */
-    public static FragmentActivity showWorkplace(Fragment fragment) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit()
-                .putString("id", USER_ID).putString("token", TOKEN).commit();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        settle();
-        return activity;
+    public static void assertTokenReply(JSONObject reply) {
+        SharedPreferences config = RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE);
+        assertEquals("u1001", reply.getString("userId"));
+        assertEquals(config.getString("token", null), reply.getString("token"));
     }
 
     /**

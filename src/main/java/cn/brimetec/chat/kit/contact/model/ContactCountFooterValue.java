@@ -1,0 +1,4 @@
+package cn.brimetec.chat.kit.contact.model;
+
+public class ContactCountFooterValue {
+}

@@ -1,0 +1,4 @@
+package cn.brimetec.chat.kit.contact.model;
+
+public class FriendRequestValue extends HeaderValue {
+}

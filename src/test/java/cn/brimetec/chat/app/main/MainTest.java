@@ -1,0 +1,118 @@
+package cn.brimetec.chat.app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.brimetec.chat.app.AppTestSupport;
+import cn.brimetec.chat.kit.contact.ContactListFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.leadal.imdemo.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+    @Rule
+    public final AppTestSupport.Server app = new AppTestSupport.Server();
+
+    private static void selectTab(Activity main, int index) {
+        BottomNavigationView nav = main.findViewById(R.id.bottomNavigationView);
+        nav.setSelectedItemId(nav.getMenu().getItem(index).getItemId());
+        AppTestSupport.idle();
+    }
+
+    /**
+     * The texts of the contact list's rows, in order.
+     */
+    private static List<String> contactRows(Activity main) {
+        List<String> rows = new ArrayList<>();
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof ContactListFragment) {
+                collect(f.getView(), rows);
+            }
+        }
+        return rows;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    @Test
+    public void bottomNavigationSwitchesTheFivePages() throws Exception {
+        Activity main = AppTestSupport.signIn(app.server, "zhangsan");
+        BottomNavigationView nav = main.findViewById(R.id.bottomNavigationView);
+        ViewPager pager = main.findViewById(R.id.contentViewPager);
+        Menu menu = nav.getMenu();
+        String[] titles = {"工作台", "应用", "通讯录", "发现", "我"};
+        assertEquals(titles.length, menu.size());
+        for (int i = titles.length - 1; i >= 0; i--) {
+            assertEquals(titles[i], menu.getItem(i).getTitle().toString());
+            selectTab(main, i);
+            assertEquals(i, pager.getCurrentItem());
+            assertEquals(titles[i], main.getTitle().toString());
+        }
+    }
+
+    @Test
+    public void contactsShowTheSignedInUsersFriends() throws Exception {
+        Activity main = AppTestSupport.signIn(app.server, "zhangsan");
+        selectTab(main, 2);
+        List<String> rows = contactRows(main);
+        assertEquals(List.of("新朋友", "2", "组织架构", "李四", "王五", "赵六", "3位联系人"), rows);
+    }
+
+    @Test
+    public void contactsOfAUserWithoutFriendsOrRequests() throws Exception {
+        Activity main = AppTestSupport.signIn(app.server, "zhouba");
+        selectTab(main, 2);
+        assertEquals(List.of("新朋友", "组织架构", "没有联系人"), contactRows(main));
+    }
+
+    @Test
+    public void meShowsTheSignedInUser() throws Exception {
+        Activity main = AppTestSupport.signIn(app.server, "zhangsan");
+        selectTab(main, 4);
+        assertEquals("张三", ((TextView) main.findViewById(R.id.nameTextView)).getText().toString());
+        assertEquals("账号：zhangsan", ((TextView) main.findViewById(R.id.accountTextView)).getText().toString());
+        assertTrue(main.findViewById(R.id.portraitImageView).isShown());
+    }
+
+    @Test
+    public void entriesWithoutADestinationSayTheyAreInDevelopment() throws Exception {
+        Activity main = AppTestSupport.signIn(app.server, "zhangsan");
+        int[][] entries = {{4, R.id.settintOptionItemView}, {4, R.id.notificationOptionItemView}, {4, R.id.favOptionItemView},
+                {4, R.id.themeOptionItemView}, {3, R.id.dis_work_moment}, {3, R.id.cookbookOptionItemView}, {3, R.id.dis_classroom}};
+        for (int[] entry : entries) {
+            selectTab(main, entry[0]);
+            ShadowToast.reset();
+            main.findViewById(entry[1]).performClick();
+            AppTestSupport.idle();
+            assertEquals("功能正在开发", ShadowToast.getTextOfLatestToast());
+        }
+    }
+}
