@@ -5,10 +5,15 @@ import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.miniProgramHos
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.sendGetToken;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.showWorkplace;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.assertTokenReply;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebView;
 
 import cn.brimetec.chat.app.AppTestSupport;
+import cn.brimetec.chat.kit.WfcWebViewActivity;
 
 import com.alibaba.fastjson.JSONObject;
 import com.leadal.imdemo.R;
@@ -39,7 +44,11 @@ public class WorkplaceFragmentTest {
         activity.findViewById(R.id.webpageOptionItemView).performClick();
         assertOpensWebPage("开发文档", "https://docs.wildfirechat.cn");
         activity.findViewById(R.id.localpageOptionItemView).performClick();
-        assertOpensWebPage("本地页面", "file:///android_asset/statics/test.html");
-        activity.getAssets().open("statics/test.html").close();
+        WorkplaceTestSupport.settle();
+        Activity page = AppTestSupport.next();
+        assertTrue(page instanceof WfcWebViewActivity && !page.isFinishing());
+        assertEquals("本地页面", page.getTitle().toString());
+        assertEquals("file:///android_asset/statics/test.html", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+        page.getAssets().open("statics/test.html").close();
     }
 }
