@@ -67,7 +67,7 @@ public class LoginTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("u1001", config().getString("id", null));
-        assertEquals(config().getString("token", null).length() > 0, true);
+        assertTrue(config().getString("token", "").length() > 0);
         assertEquals("u1001", ChatManagerHolder.gChatManager.getUserId());
     }
 
