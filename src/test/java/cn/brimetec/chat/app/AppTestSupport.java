@@ -12,6 +12,7 @@ import android.widget.EditText;
 import cn.brimetec.chat.app.login.LoadImagesTask;
 import cn.brimetec.chat.kit.ChatManagerHolder;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.leadal.imdemo.R;
 
 import org.junit.rules.ExternalResource;
@@ -68,6 +69,15 @@ public class AppTestSupport {
         login.findViewById(R.id.loginButton).performClick();
         waitUntil(login::isFinishing);
         return next();
+    }
+
+    /**
+     * Taps the main screen's bottom navigation item at index.
+     */
+    public static void selectTab(Activity main, int index) {
+        BottomNavigationView nav = main.findViewById(R.id.bottomNavigationView);
+        nav.setSelectedItemId(nav.getMenu().getItem(index).getItemId());
+        idle();
     }
 
     /**

@@ -33,12 +33,6 @@ public class MainTest {
     @Rule
     public final AppTestSupport.Server app = new AppTestSupport.Server();
 
-    private static void selectTab(Activity main, int index) {
-        BottomNavigationView nav = main.findViewById(R.id.bottomNavigationView);
-        nav.setSelectedItemId(nav.getMenu().getItem(index).getItemId());
-        AppTestSupport.idle();
-    }
-
     /**
      * The texts of the contact list's rows, in order.
      */
@@ -72,7 +66,7 @@ public class MainTest {
         assertEquals(titles.length, menu.size());
         for (int i = titles.length - 1; i >= 0; i--) {
             assertEquals(titles[i], menu.getItem(i).getTitle().toString());
-            selectTab(main, i);
+            AppTestSupport.selectTab(main, i);
             assertEquals(i, pager.getCurrentItem());
             assertEquals(titles[i], main.getTitle().toString());
         }
@@ -81,7 +75,7 @@ public class MainTest {
     @Test
     public void contactsShowTheSignedInUsersFriends() throws Exception {
         Activity main = AppTestSupport.signIn(app.server, "zhangsan");
-        selectTab(main, 2);
+        AppTestSupport.selectTab(main, 2);
         List<String> rows = contactRows(main);
         assertEquals(List.of("新朋友", "2", "组织架构", "李四", "王五", "赵六", "3位联系人"), rows);
     }
@@ -89,14 +83,14 @@ public class MainTest {
     @Test
     public void contactsOfAUserWithoutFriendsOrRequests() throws Exception {
         Activity main = AppTestSupport.signIn(app.server, "zhouba");
-        selectTab(main, 2);
+        AppTestSupport.selectTab(main, 2);
         assertEquals(List.of("新朋友", "组织架构", "没有联系人"), contactRows(main));
     }
 
     @Test
     public void meShowsTheSignedInUser() throws Exception {
         Activity main = AppTestSupport.signIn(app.server, "zhangsan");
-        selectTab(main, 4);
+        AppTestSupport.selectTab(main, 4);
         assertEquals("张三", ((TextView) main.findViewById(R.id.nameTextView)).getText().toString());
         assertEquals("账号：zhangsan", ((TextView) main.findViewById(R.id.accountTextView)).getText().toString());
         assertTrue(main.findViewById(R.id.portraitImageView).isShown());
@@ -108,7 +102,7 @@ public class MainTest {
         int[][] entries = {{4, R.id.settintOptionItemView}, {4, R.id.notificationOptionItemView}, {4, R.id.favOptionItemView},
                 {4, R.id.themeOptionItemView}, {3, R.id.dis_work_moment}, {3, R.id.cookbookOptionItemView}, {3, R.id.dis_classroom}};
         for (int[] entry : entries) {
-            selectTab(main, entry[0]);
+            AppTestSupport.selectTab(main, entry[0]);
             ShadowToast.reset();
             main.findViewById(entry[1]).performClick();
             AppTestSupport.idle();

@@ -19,7 +19,6 @@ import cn.brimetec.chat.app.AppTestSupport;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.leadal.imdemo.R;
 
 import org.robolectric.RuntimeEnvironment;
@@ -39,8 +38,7 @@ public class WorkplaceTestSupport {
      */
     public static Activity showWorkplace(AppServer server, int tab) throws Exception {
         Activity main = AppTestSupport.signIn(server, "zhangsan");
-        BottomNavigationView nav = main.findViewById(R.id.bottomNavigationView);
-        nav.setSelectedItemId(nav.getMenu().getItem(tab).getItemId());
+        AppTestSupport.selectTab(main, tab);
         settle();
         return main;
     }
