@@ -29,6 +29,14 @@ public class ChatManager {
     private final Map<Integer, Class<? extends MessageContent>> contentTypes = new LinkedHashMap<>();
     private String userId;
 
+    /**
+     * Starts the client for this app process: a fresh store, seeded again (the IM server stand-in
+     * lives as long as the app).
+     */
+    public static synchronized void init(android.app.Application application) {
+        instance = new ChatManager();
+    }
+
     public static synchronized ChatManager Instance() {
         if (instance == null) {
             instance = new ChatManager();

@@ -18,6 +18,7 @@ public class MyApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        ChatManager.init(this);
         ChatManagerHolder.gChatManager = ChatManager.Instance();
         ChatManagerHolder.gChatManager.registerMessageContent(NewsMessageContent.class);
         ChatManagerHolder.gChatManager.registerMessageContent(UniappMessageContent.class);

@@ -29,6 +29,19 @@ public class UserListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private final List<Row> headers = new ArrayList<>();
     private final List<Row> footers = new ArrayList<>();
     private List<UIUserInfo> users = new ArrayList<>();
+    private OnUserClickListener onUserClickListener;
+    private OnHeaderClickListener onHeaderClickListener;
+
+    public interface OnUserClickListener {
+        void onUserClick(UIUserInfo userInfo);
+    }
+
+    /**
+     * index: the header's position, in the order the headers were added.
+     */
+    public interface OnHeaderClickListener {
+        void onHeaderClick(int index);
+    }
 
     private static class Row {
         final Class<? extends RecyclerView.ViewHolder> holderClass;
@@ -59,6 +72,14 @@ public class UserListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         notifyDataSetChanged();
     }
 
+    public void setOnUserClickListener(OnUserClickListener listener) {
+        this.onUserClickListener = listener;
+    }
+
+    public void setOnHeaderClickListener(OnHeaderClickListener listener) {
+        this.onHeaderClickListener = listener;
+    }
+
     public int getContactCount() {
         return users.size();
     }
@@ -82,10 +103,24 @@ public class UserListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == TYPE_USER) {
-            return new UserViewHolder(fragment, this, inflater.inflate(R.layout.contact_item_contact, parent, false));
+            RecyclerView.ViewHolder holder = new UserViewHolder(fragment, this, inflater.inflate(R.layout.contact_item_contact, parent, false));
+            holder.itemView.setOnClickListener(v -> {
+                int position = holder.getAdapterPosition() - headers.size();
+                if (onUserClickListener != null && position >= 0 && position < users.size()) {
+                    onUserClickListener.onUserClick(users.get(position));
+                }
+            });
+            return holder;
         }
         Row row = viewType < headers.size() ? headers.get(viewType) : footers.get(viewType - headers.size());
         View view = inflater.inflate(row.layoutResId, parent, false);
+        if (viewType < headers.size()) {
+            view.setOnClickListener(v -> {
+                if (onHeaderClickListener != null) {
+                    onHeaderClickListener.onHeaderClick(viewType);
+                }
+            });
+        }
         try {
             return row.holderClass.getConstructor(Fragment.class, UserListAdapter.class, View.class).newInstance(fragment, this, view);
         } catch (ReflectiveOperationException e) {
