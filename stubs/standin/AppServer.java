@@ -34,6 +34,8 @@ public class AppServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Map<String, String> captchas = new ConcurrentHashMap<>();
+    // PC sign-in sessions: token -> the user who confirmed it ("" while pending)
+    private final Map<String, String> pcSessions = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     private AppServer(int port) throws IOException {
@@ -88,12 +90,41 @@ public class AppServer {
                 case "/account_login":
                     accountLogin(ex, body(ex));
                     return;
+                // PC sign-in
+                case "/confirm_pc":
+                    confirmPC(ex, body(ex));
+                    return;
                 default:
                     reply(ex, 404, "没有这个接口：" + path, null);
             }
         } catch (RuntimeException e) {
             reply(ex, 500, "服务器错误：" + e, null);
         }
+    }
+
+    /**
+     * Opens a pending PC sign-in, as a PC showing its QR code does, and returns its token.
+     */
+    public String createPCSession() {
+        String token = UUID.randomUUID().toString();
+        pcSessions.put(token, "");
+        return token;
+    }
+
+    /**
+     * The user who confirmed the PC sign-in with this token ("" while pending, null if unknown).
+     */
+    public String pcSessionUser(String token) {
+        return pcSessions.get(token);
+    }
+
+    private void confirmPC(HttpExchange ex, JsonObject body) throws IOException {
+        String token = String.valueOf(Seed.str(body, "token"));
+        if (pcSessions.replace(token, String.valueOf(Seed.str(body, "user_id"))) == null) {
+            reply(ex, 10, "登录请求不存在或已过期", null);
+            return;
+        }
+        reply(ex, 0, "ok", null);
     }
 
     private void sendCode(HttpExchange ex, JsonObject body) throws IOException {

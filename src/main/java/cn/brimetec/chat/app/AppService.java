@@ -9,7 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The app server's sign-in calls. Callbacks run on the main thread.
+ * The app server's sign-in calls, and the confirmation of a PC sign-in. Callbacks run on the main
+ * thread.
  */
 public class AppService {
     private static final AppService Instance = new AppService();
@@ -82,5 +83,15 @@ public class AppService {
                 callback.onUiFailure(code, msg);
             }
         });
+    }
+
+    /**
+     * Confirms the pending PC sign-in with this token for the user.
+     */
+    public void confirmPCLogin(String token, String userId, SimpleCallback<Object> callback) {
+        Map<String, String> params = new HashMap<>();
+        params.put("token", token);
+        params.put("user_id", userId);
+        OKHttpHelper.post(ChatManagerHolder.APP_SERVER_ADDRESS + "/confirm_pc", params, callback);
     }
 }
