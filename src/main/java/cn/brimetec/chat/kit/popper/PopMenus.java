@@ -112,10 +112,8 @@ public class PopMenus {
             JSONObject jsono = jsonArray.getJSONObject(i);
             LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             LinearLayout item = (LinearLayout) inflater.inflate(R.layout.pop_menu_item, null);
-            // This layout (height 87, weight 1) is applied to containerView, not to the item, on
-            // every pass of the loop.
             LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 87, 1.0f);
-            containerView.setLayoutParams(linearLayoutParams);
+            item.setLayoutParams(linearLayoutParams);
             item.setFocusable(true);
             TextView textView = (TextView) item.findViewById(R.id.pop_item_textView);
             String key = jsono.getString("title");
