@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
@@ -24,6 +25,7 @@ public class AllRecordFragment extends Fragment {
         List<Record> list = new ArrayList<>();
         list.add(new Record("clock", "张三的补卡申请"));
         RecordAdapter recordAdapter = new RecordAdapter(list, getContext());
+        ((RecyclerView) view).setAdapter(recordAdapter);
         return view;
     }
 }

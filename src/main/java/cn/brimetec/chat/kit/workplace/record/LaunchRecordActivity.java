@@ -40,7 +40,7 @@ public class LaunchRecordActivity extends WfcBaseActivity {
     }
 
     private void initAppTab() {
-        fragmentList.add(new InfoCollectionFragment());
+        fragmentList.add(new AllRecordFragment());
         fragmentList.add(new InfoCollectionFragment());
         fragmentList.add(new InfoCollectionFragment());
         fragmentList.add(new InfoCollectionFragment());
