@@ -1,6 +1,7 @@
 package cn.brimetec.chat.kit.channel.server;
 
 import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.workplace.form.FormActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -62,6 +63,8 @@ public class AppModel {
             taskApp.setUrl("http://sns.corp.example/w/issues");
             rmbApp.setKey(WEB_KEY);
             rmbApp.setUrl("http://mfinance.corp.example/yer/core/login/mobileLogin.html");
+            formApp.setKey(ACTIVITY_KEY);
+            formApp.setActivityClass(FormActivity.class);
 
             // These short names are the keys that AppListFragment looks up; each app object is
             // shared by both maps.

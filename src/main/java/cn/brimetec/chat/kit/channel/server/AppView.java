@@ -55,6 +55,10 @@ public class AppView implements Parcelable {
         return activityClass;
     }
 
+    public void setActivityClass(Class<?> activityClass) {
+        this.activityClass = activityClass;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -65,9 +65,7 @@ public class AllFormFragment extends Fragment {
         for (int i = 1; i < 20; i++) {
             form = new Form();
             form.setTitle("疫情信息第" + i + "次收集");
-            // For i of 10 and above this gives strings like "2021-11-010", because the "0" is
-            // always prepended.
-            form.setEndDate("2021-11-0" + i);
+            form.setEndDate(String.format("2021-11-%02d", i));
             form.setRequired(i % 3 == 1 ? true : false);
             form.setFeedBackCount(i);
             form.setStatus(1);
