@@ -104,7 +104,7 @@ public class WorkPlaceFragmentNewTest {
     public void appsWithoutKeyAndMissingAppsShowTheNoticeInBothAdapters() throws Exception {
         Activity activity = showWorkplace(app.server, 0);
         RecyclerView all = activity.findViewById(R.id.app_list_view);
-        List<AppView> apps = Arrays.asList(AppModel.getAppModel().getAppView("form"), null, AppModel.getAppModel().getAppView("task"));
+        List<AppView> apps = Arrays.asList(AppModel.getAppModel().getAppView("card"), null, AppModel.getAppModel().getAppView("task"));
         all.setAdapter(new CommonAppListAdapter(apps, activity));
         assertRoutes(all);
         all.setAdapter(new cn.brimetec.chat.kit.channel.server.CommonAppListAdapter(apps, activity));
