@@ -1,4 +1,4 @@
-// Stand-in for the chat SDK's user profile type.
+// Stand-in for the chat SDK's user profile type (with the user's company, department and title).
 package cn.wildfirechat.model;
 
 import android.os.Parcel;
@@ -10,6 +10,9 @@ public class UserInfo implements Parcelable {
     public String displayName;
     public String mobile;
     public String portrait;
+    public String company;
+    public String dept;
+    public String title;
 
     public UserInfo() {
     }
@@ -20,6 +23,9 @@ public class UserInfo implements Parcelable {
         displayName = in.readString();
         mobile = in.readString();
         portrait = in.readString();
+        company = in.readString();
+        dept = in.readString();
+        title = in.readString();
     }
 
     @Override
@@ -29,6 +35,9 @@ public class UserInfo implements Parcelable {
         dest.writeString(displayName);
         dest.writeString(mobile);
         dest.writeString(portrait);
+        dest.writeString(company);
+        dest.writeString(dept);
+        dest.writeString(title);
     }
 
     @Override

@@ -5,17 +5,22 @@ package cn.wildfirechat.remote;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import cn.wildfirechat.message.MessageContent;
 import cn.wildfirechat.message.core.ContentTag;
+import cn.wildfirechat.model.FriendRequest;
 import cn.wildfirechat.model.UserInfo;
 import standin.Seed;
 
@@ -25,7 +30,9 @@ public class ChatManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, UserInfo> users = new LinkedHashMap<>();
     private final List<String[]> friends = new ArrayList<>();
-    private final List<JsonObject> friendRequests = new ArrayList<>();
+    private final List<FriendRequest> friendRequests = new ArrayList<>();
+    private final Map<String, String> friendAliases = new HashMap<>();
+    private final Set<String> favUsers = new HashSet<>();
     private final Map<Integer, Class<? extends MessageContent>> contentTypes = new LinkedHashMap<>();
     private String userId;
 
@@ -54,6 +61,12 @@ public class ChatManager {
             info.displayName = Seed.str(u, "displayName");
             info.mobile = Seed.str(u, "mobile");
             info.portrait = Seed.str(u, "portrait");
+            JsonObject profile = seed.getAsJsonObject("profiles").getAsJsonObject(info.uid);
+            if (profile != null) {
+                info.company = Seed.str(profile, "company");
+                info.dept = Seed.str(profile, "dept");
+                info.title = Seed.str(profile, "title");
+            }
             users.put(info.uid, info);
         }
         for (JsonElement e : seed.getAsJsonArray("friends")) {
@@ -61,7 +74,11 @@ public class ChatManager {
             friends.add(new String[]{pair.get(0).getAsString(), pair.get(1).getAsString()});
         }
         for (JsonElement e : seed.getAsJsonArray("friendRequests")) {
-            friendRequests.add(e.getAsJsonObject());
+            friendRequests.add(new Gson().fromJson(e, FriendRequest.class));
+        }
+        for (JsonElement e : seed.getAsJsonArray("favUsers")) {
+            JsonArray pair = e.getAsJsonArray();
+            favUsers.add(pair.get(0).getAsString() + "/" + pair.get(1).getAsString());
         }
     }
 
@@ -120,11 +137,81 @@ public class ChatManager {
      */
     public int getUnreadFriendRequestStatus() {
         int count = 0;
-        for (JsonObject request : friendRequests) {
-            if (Seed.str(request, "to").equals(userId) && !request.get("read").getAsBoolean()) {
+        for (FriendRequest request : getIncomingFriendRequests()) {
+            if (!request.read) {
                 count++;
             }
         }
         return count;
+    }
+
+    // User info, friends, aliases, favourites and friend requests
+
+    /**
+     * The remark name the signed-in user gave userId, or null.
+     */
+    public String getFriendAlias(String userId) {
+        return friendAliases.get(this.userId + "/" + userId);
+    }
+
+    public void setFriendAlias(String userId, String alias, GeneralCallback callback) {
+        friendAliases.put(this.userId + "/" + userId, alias);
+        mainHandler.post(callback::onSuccess);
+    }
+
+    /**
+     * The name the signed-in user sees for a user: the remark name if set, else the display name.
+     */
+    public String getUserDisplayName(UserInfo userInfo) {
+        String alias = getFriendAlias(userInfo.uid);
+        return alias == null || alias.isEmpty() ? userInfo.displayName : alias;
+    }
+
+    /**
+     * Whether the signed-in user starred userId (星标).
+     */
+    public boolean isFavUser(String userId) {
+        return favUsers.contains(this.userId + "/" + userId);
+    }
+
+    /**
+     * Friend requests sent to the signed-in user, oldest first.
+     */
+    public List<FriendRequest> getIncomingFriendRequests() {
+        List<FriendRequest> result = new ArrayList<>();
+        for (FriendRequest request : friendRequests) {
+            if (request.to.equals(userId)) {
+                result.add(request);
+            }
+        }
+        return result;
+    }
+
+    public void clearUnreadFriendRequestStatus() {
+        for (FriendRequest request : getIncomingFriendRequests()) {
+            request.read = true;
+        }
+    }
+
+    public void sendFriendRequest(String userId, String reason, GeneralCallback callback) {
+        FriendRequest request = new FriendRequest();
+        request.from = this.userId;
+        request.to = userId;
+        request.reason = reason;
+        friendRequests.add(request);
+        mainHandler.post(callback::onSuccess);
+    }
+
+    /**
+     * Accepts userId's requests to the signed-in user: the two become friends.
+     */
+    public void acceptFriendRequest(String userId, GeneralCallback callback) {
+        for (FriendRequest request : getIncomingFriendRequests()) {
+            if (request.from.equals(userId)) {
+                request.accepted = true;
+            }
+        }
+        friends.add(new String[]{this.userId, userId});
+        mainHandler.post(callback::onSuccess);
     }
 }
