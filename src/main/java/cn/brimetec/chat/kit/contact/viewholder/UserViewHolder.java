@@ -17,9 +17,11 @@ import cn.brimetec.chat.kit.contact.model.UIUserInfo;
 import com.bumptech.glide.Glide;
 
 import cn.wildfirechat.model.UserInfo;
+import cn.wildfirechat.remote.ChatManager;
 
 /**
- * A user row: portrait and name. Subclasses add their own bound views.
+ * A user row: portrait and name (the remark name, if the signed-in user gave one). Subclasses
+ * add their own bound views.
  */
 public class UserViewHolder extends RecyclerView.ViewHolder {
     protected Fragment fragment;
@@ -38,7 +40,7 @@ public class UserViewHolder extends RecyclerView.ViewHolder {
 
     public void onBind(UIUserInfo userInfo) {
         UserInfo info = userInfo.getUserInfo();
-        nameTextView.setText(info.displayName);
+        nameTextView.setText(ChatManager.Instance().getUserDisplayName(info));
         Glide.with(fragment).load(info.portrait).placeholder(R.mipmap.avatar_def).error(R.mipmap.avatar_def).into(portraitImageView);
     }
 }

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import cn.brimetec.chat.kit.R;
 
 /**
- * Full-screen popup with copy, call and add-to-contacts items; only the cancel item is wired here,
- * to dismiss the window.
+ * Full-screen popup with copy, call and add-to-contacts items, which go to the caller's listener;
+ * the cancel item dismisses the window.
  */
 public class SelectPhoneNumberWindow extends PopupWindow {
     private TextView item_copy;
@@ -21,9 +21,6 @@ public class SelectPhoneNumberWindow extends PopupWindow {
     private TextView item_add;
     private TextView cancel;
 
-    /**
-     * The listener argument is not attached to any item in this constructor.
-     */
     public SelectPhoneNumberWindow(Activity context, View.OnClickListener onClickListener) {
         super(context);
 
@@ -35,6 +32,9 @@ public class SelectPhoneNumberWindow extends PopupWindow {
         item_cell = view.findViewById(R.id.cell_number);
         item_add = view.findViewById(R.id.add_mail_list);
         cancel = view.findViewById(R.id.cancel);
+        item_copy.setOnClickListener(onClickListener);
+        item_cell.setOnClickListener(onClickListener);
+        item_add.setOnClickListener(onClickListener);
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
