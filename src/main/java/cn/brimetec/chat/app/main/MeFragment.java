@@ -1,5 +1,6 @@
 package cn.brimetec.chat.app.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.ButterKnife;
 
+import cn.brimetec.chat.kit.user.UserInfoActivity;
 import cn.brimetec.chat.kit.user.UserViewModel;
 import cn.brimetec.chat.kit.widget.OptionItemView;
 
@@ -59,6 +61,8 @@ public class MeFragment extends Fragment {
     }
 
     void showMyInfo() {
+        UserInfo me = userViewModel.getUserInfo(userViewModel.getUserId(), false);
+        startActivity(new Intent(getContext(), UserInfoActivity.class).putExtra("userInfo", me));
     }
 
     void toSnsUserInfo() {

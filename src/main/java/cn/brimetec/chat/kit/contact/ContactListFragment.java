@@ -1,5 +1,6 @@
 package cn.brimetec.chat.kit.contact;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,10 +17,12 @@ import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.contact.model.ContactCountFooterValue;
 import cn.brimetec.chat.kit.contact.model.FriendRequestValue;
 import cn.brimetec.chat.kit.contact.model.UIUserInfo;
+import cn.brimetec.chat.kit.contact.newfriend.FriendRequestListActivity;
 import cn.brimetec.chat.kit.contact.viewholder.footer.ContactCountViewHolder;
 import cn.brimetec.chat.kit.contact.viewholder.header.FriendRequestViewHolder;
 import cn.brimetec.chat.kit.organization.OrganizationValue;
 import cn.brimetec.chat.kit.organization.OrganizationViewHolder;
+import cn.brimetec.chat.kit.user.UserInfoActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +45,13 @@ public class ContactListFragment extends Fragment {
         adapter.addHeaderViewHolder(FriendRequestViewHolder.class, R.layout.contact_header_friend, new FriendRequestValue());
         adapter.addHeaderViewHolder(OrganizationViewHolder.class, R.layout.contact_header_organization, new OrganizationValue());
         adapter.addFooterViewHolder(ContactCountViewHolder.class, R.layout.contact_item_footer, new ContactCountFooterValue());
+        adapter.setOnUserClickListener(user ->
+                startActivity(new Intent(getContext(), UserInfoActivity.class).putExtra("userInfo", user.getUserInfo())));
+        adapter.setOnHeaderClickListener(index -> {
+            if (index == 0) {
+                startActivity(new Intent(getContext(), FriendRequestListActivity.class));
+            }
+        });
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         return recyclerView;
