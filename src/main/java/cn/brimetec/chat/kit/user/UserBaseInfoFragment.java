@@ -135,7 +135,7 @@ public class UserBaseInfoFragment extends Fragment {
         if (userViewModel.getUserId().equals(user.getId())) {
             userNameView.setText(null != user.getUserName() ? user.getUserName() : "未设置");
             userNickNameView.setText(null != user.getNickName() ? user.getNickName() : "未设置");
-            userDeptView.setText(null != deptRole ? deptRole.getRoleName() : "为设置");
+            userDeptView.setText(null != deptRole ? deptRole.getRoleName() : "未设置");
             userPositionView.setText(user.getJobType() != null ? user.getJobType() : "未分配");
             userPhoneView.setText(user.getCellphone() != null ? user.getCellphone() : "未设置");
             userEmailView.setText(user.getEmail() != null ? user.getEmail() : "未设置");

@@ -75,14 +75,13 @@ public class UserMoreInfoFragment extends Fragment {
     }
 
     /**
-     * getSex() must not return null, or equals() throws; any value other than "1" or "2" shows the
-     * default text.
+     * Any sex other than "1" or "2", or none, shows the default text.
      */
     public void init(User userInfo) {
         String sexStr = "保密";
-        if (userInfo.getSex().equals("1"))
+        if ("1".equals(userInfo.getSex()))
             sexStr = "男";
-        else if (userInfo.getSex().equals("2"))
+        else if ("2".equals(userInfo.getSex()))
             sexStr = "女";
         sexView.setText(sexStr);
 
@@ -112,7 +111,7 @@ public class UserMoreInfoFragment extends Fragment {
         calendarCurrent.add(Calendar.YEAR, -calendarInduction.get(Calendar.YEAR));
         // Calendar months start at 0, so subtracting the start month leaves the month difference.
         calendarCurrent.add(Calendar.MONTH, -calendarInduction.get(Calendar.MONTH));
-        calendarCurrent.add(Calendar.DATE, -calendarInduction.get(Calendar.DAY_OF_MONTH));
+        calendarCurrent.add(Calendar.DATE, 1 - calendarInduction.get(Calendar.DAY_OF_MONTH));
         int years = calendarCurrent.get(Calendar.YEAR);
         // Less than a full year ends up in the BC era, where year 0 is stored as 1 BC
         if (calendarCurrent.get(Calendar.ERA) == GregorianCalendar.BC) {

@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Parcelable user record; dates and deptRole are not written to the Parcel, so they are null after
- * passing through one.
+ * Parcelable user record; dates other than inductionTime and deptRole are not written to the
+ * Parcel, so they are null after passing through one.
  */
 public class User implements Parcelable {
     public static final String USER_STATUS_ENABLE = "1";
@@ -35,8 +35,8 @@ public class User implements Parcelable {
 
     /**
      * Read order must match writeToParcel. createTime, modifyPwdTime, firstLoginTime, birthday,
-     * inductionTime, confirmationTime, firstWorkingTime, confirmationRemind and deptRole are
-     * skipped, so they come back null.
+     * confirmationTime, firstWorkingTime, confirmationRemind and deptRole are skipped, so they come
+     * back null.
      */
     protected User(Parcel in) {
         id = in.readString();
@@ -78,6 +78,7 @@ public class User implements Parcelable {
         level = in.readString();
         levelSmall = in.readString();
         securityLevel = in.readString();
+        inductionTime = (Date) in.readSerializable();
     }
 
     public static final Creator<User> CREATOR = new Creator<User>() {
@@ -712,6 +713,7 @@ public class User implements Parcelable {
         parcel.writeString(level);
         parcel.writeString(levelSmall);
         parcel.writeString(securityLevel);
+        parcel.writeSerializable(inductionTime);
 
     }
 }
