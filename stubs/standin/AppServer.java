@@ -22,6 +22,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -75,6 +76,10 @@ public class AppServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            if (files.containsKey(path)) {
+                send(ex, 200, "image/jpeg", files.get(path));
+                return;
+            }
             switch (path) {
                 case "/captcha":
                     captchaImage(ex);
@@ -88,6 +93,12 @@ public class AppServer {
                 case "/account_login":
                     accountLogin(ex, body(ex));
                     return;
+                // profile: the signed-in user's profile, its edits and the avatar upload
+                case "/currUser":
+                case "/sns/user/update":
+                case "/file/updateAvatar":
+                    profile(ex, path);
+                    return;
                 default:
                     reply(ex, 404, "没有这个接口：" + path, null);
             }
@@ -95,6 +106,54 @@ public class AppServer {
             reply(ex, 500, "服务器错误：" + e, null);
         }
     }
+
+    // ---- profile (个人资料): the seed's "profiles", per uid, as the app's User; this server's copy
+    // takes the edits. The app sends no session, so the signed-in user is the one who signed in last.
+    private volatile String signedIn;
+    private final JsonObject profiles = Seed.data().getAsJsonObject("profiles").deepCopy();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** The profile field each EditKey key ("1".."8") edits; "intro" lives in extInfo. */
+    private static final String[] EDIT_FIELDS = {null, "userName", "nickName", "cellphone", "email", "intro", "sex", "workingPlace", "officePlace"};
+
+    /**
+     * The stored profile of this user, as the server holds it now.
+     */
+    public JsonObject profile(String uid) {
+        return profiles.getAsJsonObject(uid);
+    }
+
+    private void profile(HttpExchange ex, String path) throws IOException {
+        JsonObject me = signedIn == null ? null : profiles.getAsJsonObject(signedIn);
+        if (me == null) {
+            reply(ex, 10, "未登录", null);
+            return;
+        }
+        if (path.equals("/sns/user/update")) {
+            JsonObject body = body(ex);
+            String field = EDIT_FIELDS[Integer.parseInt(Seed.str(body, "key"))];
+            if (field.equals("intro")) {
+                JsonObject ext = me.has("extInfo") ? JsonParser.parseString(Seed.str(me, "extInfo")).getAsJsonObject() : new JsonObject();
+                ext.addProperty(field, Seed.str(body, "value"));
+                me.addProperty("extInfo", ext.toString());
+            } else {
+                me.addProperty(field, Seed.str(body, "value"));
+            }
+        } else if (path.equals("/file/updateAvatar")) {
+            // multipart/form-data: the part named "file" holds the image
+            byte[] bytes = ex.getRequestBody().readAllBytes();
+            String text = new String(bytes, StandardCharsets.ISO_8859_1);
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            int start = text.indexOf("\r\n\r\n", text.indexOf("name=\"file\"")) + 4;
+            int end = text.indexOf("\r\n--" + type.substring(type.indexOf("boundary=") + 9), start);
+            String file = "/files/" + UUID.randomUUID() + ".jpg";
+            files.put(file, Arrays.copyOfRange(bytes, start, end));
+            me.addProperty("avatar", address() + file);
+            reply(ex, 0, "ok", address() + file);
+            return;
+        }
+        reply(ex, 0, "ok", me);
+    }
+    // ---- end profile
 
     private void sendCode(HttpExchange ex, JsonObject body) throws IOException {
         String mobile = Seed.str(body, "mobile");
@@ -144,6 +203,7 @@ public class AppServer {
 
     private void loggedIn(HttpExchange ex, JsonObject user) throws IOException {
         Map<String, String> result = new LinkedHashMap<>();
+        signedIn = Seed.str(user, "uid");
         result.put("userId", Seed.str(user, "uid"));
         result.put("token", UUID.randomUUID().toString());
         reply(ex, 0, "ok", result);

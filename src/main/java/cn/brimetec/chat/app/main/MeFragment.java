@@ -1,5 +1,6 @@
 package cn.brimetec.chat.app.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.ButterKnife;
 
+import cn.brimetec.chat.kit.user.SnsUserInfoActivity;
 import cn.brimetec.chat.kit.user.UserViewModel;
 import cn.brimetec.chat.kit.widget.OptionItemView;
 
@@ -62,6 +64,7 @@ public class MeFragment extends Fragment {
     }
 
     void toSnsUserInfo() {
+        startActivity(new Intent(getContext(), SnsUserInfoActivity.class));
     }
 
     void files() {
