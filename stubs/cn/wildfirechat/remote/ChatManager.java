@@ -64,8 +64,8 @@ public class ChatManager {
             JsonObject profile = seed.getAsJsonObject("profiles").getAsJsonObject(info.uid);
             if (profile != null) {
                 info.company = Seed.str(profile, "company");
-                info.dept = Seed.str(profile, "dept");
-                info.title = Seed.str(profile, "title");
+                info.dept = Seed.str(profile.getAsJsonObject("deptRole"), "roleName");
+                info.title = Seed.str(profile, "jobType");
             }
             users.put(info.uid, info);
         }

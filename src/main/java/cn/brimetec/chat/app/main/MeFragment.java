@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProviders;
 import butterknife.ButterKnife;
 
 import cn.brimetec.chat.kit.user.UserInfoActivity;
+import cn.brimetec.chat.kit.user.SnsUserInfoActivity;
 import cn.brimetec.chat.kit.user.UserViewModel;
 import cn.brimetec.chat.kit.widget.OptionItemView;
 
@@ -66,6 +67,7 @@ public class MeFragment extends Fragment {
     }
 
     void toSnsUserInfo() {
+        startActivity(new Intent(getContext(), SnsUserInfoActivity.class));
     }
 
     void files() {

@@ -81,7 +81,7 @@ public class UserInfoTest {
         assertEquals("李四", text(info, R.id.displayNameTextView));
         assertEquals("账号：lisi", text(info, R.id.accountTextView));
         assertEquals("研发部", text(info, R.id.deptTextView));
-        assertEquals("工程师", text(info, R.id.titleTextView));
+        assertEquals("测试工程师", text(info, R.id.titleTextView));
         assertEquals("13800000002", text(info, R.id.phoneTextView));
         assertTrue(info.findViewById(R.id.favContactTextView).isShown());
         assertFalse(info.findViewById(R.id.inviteButton).isShown());
