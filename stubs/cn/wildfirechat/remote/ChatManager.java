@@ -9,13 +9,24 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import cn.wildfirechat.message.CardMessageContent;
+import cn.wildfirechat.message.LocationMessageContent;
+import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
+import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.message.core.ContentTag;
+import cn.wildfirechat.message.core.MessagePayload;
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.ConversationInfo;
+import cn.wildfirechat.model.GroupInfo;
+import cn.wildfirechat.model.GroupMember;
 import cn.wildfirechat.model.UserInfo;
 import standin.Seed;
 
@@ -63,6 +74,7 @@ public class ChatManager {
         for (JsonElement e : seed.getAsJsonArray("friendRequests")) {
             friendRequests.add(e.getAsJsonObject());
         }
+        initMessages(seed);
     }
 
     public void connect(String userId, String token) {
@@ -126,5 +138,190 @@ public class ChatManager {
             }
         }
         return count;
+    }
+
+    // conversations, messages and groups (conversation screen, group list, forwarding)
+
+    /**
+     * A message as the server keeps it: the content in its wire form, decoded again for each read
+     * through the registered content types.
+     */
+    private static class StoredMessage {
+        long id;
+        Conversation conversation;
+        String sender;
+        MessagePayload payload;
+        long serverTime;
+    }
+
+    private final Map<String, GroupInfo> groups = new LinkedHashMap<>();
+    private final Map<String, List<GroupMember>> groupMembers = new LinkedHashMap<>();
+    private final List<StoredMessage> messages = new ArrayList<>();
+    // each listener belongs to the user signed in when it was added
+    private final Map<OnReceiveMessageListener, String> receiveListeners = new LinkedHashMap<>();
+
+    private void initMessages(JsonObject seed) {
+        registerMessageContent(TextMessageContent.class);
+        registerMessageContent(CardMessageContent.class);
+        registerMessageContent(LocationMessageContent.class);
+        for (JsonElement e : seed.getAsJsonArray("groups")) {
+            JsonObject g = e.getAsJsonObject();
+            GroupInfo info = new GroupInfo();
+            info.target = Seed.str(g, "target");
+            info.name = Seed.str(g, "name");
+            info.portrait = Seed.str(g, "portrait");
+            info.owner = Seed.str(g, "owner");
+            info.extra = Seed.str(g, "extra");
+            info.mute = g.get("mute").getAsInt();
+            groups.put(info.target, info);
+            List<GroupMember> members = new ArrayList<>();
+            for (JsonElement m : g.getAsJsonArray("members")) {
+                GroupMember member = new GroupMember();
+                member.groupId = info.target;
+                member.memberId = Seed.str(m.getAsJsonObject(), "memberId");
+                member.alias = Seed.str(m.getAsJsonObject(), "alias");
+                member.type = GroupMember.GroupMemberType.valueOf(Seed.str(m.getAsJsonObject(), "type"));
+                members.add(member);
+            }
+            groupMembers.put(info.target, members);
+        }
+        for (JsonElement e : seed.getAsJsonArray("messages")) {
+            JsonObject m = e.getAsJsonObject();
+            MessagePayload payload = new MessagePayload();
+            payload.type = m.get("type").getAsInt();
+            payload.content = Seed.str(m, "content");
+            if (m.has("binary")) {
+                payload.binaryContent = m.get("binary").toString().getBytes(StandardCharsets.UTF_8);
+            }
+            Conversation conversation = new Conversation(Conversation.ConversationType.valueOf(Seed.str(m, "conversation")), Seed.str(m, "target"));
+            store(conversation, Seed.str(m, "sender"), payload, m.get("time").getAsLong());
+        }
+    }
+
+    private StoredMessage store(Conversation conversation, String sender, MessagePayload payload, long serverTime) {
+        StoredMessage stored = new StoredMessage();
+        stored.id = messages.size() + 1;
+        stored.conversation = conversation;
+        stored.sender = sender;
+        stored.payload = payload;
+        stored.serverTime = serverTime;
+        messages.add(stored);
+        return stored;
+    }
+
+    /**
+     * The stored message's conversation as the user sees it (a one-to-one chat is keyed by the
+     * other side), or null when the message does not reach that user.
+     */
+    private Conversation conversationOf(StoredMessage stored, String user) {
+        Conversation conversation = stored.conversation;
+        switch (conversation.type) {
+            case Single:
+                if (stored.sender.equals(user)) {
+                    return conversation;
+                }
+                return conversation.target.equals(user) ? new Conversation(conversation.type, stored.sender, conversation.line) : null;
+            case Group:
+                return getGroupMember(conversation.target, user) != null ? conversation : null;
+            default:
+                return conversation;
+        }
+    }
+
+    private Message read(StoredMessage stored, Conversation conversation) {
+        Message message = new Message();
+        message.messageId = stored.id;
+        message.conversation = conversation;
+        message.sender = stored.sender;
+        message.serverTime = stored.serverTime;
+        try {
+            message.content = contentTypes.get(stored.payload.type).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        message.content.decode(stored.payload);
+        return message;
+    }
+
+    public void addOnReceiveMessageListener(OnReceiveMessageListener listener) {
+        receiveListeners.put(listener, userId);
+    }
+
+    public void removeOnReceiveMessageListener(OnReceiveMessageListener listener) {
+        receiveListeners.remove(listener);
+    }
+
+    /**
+     * Sends from the signed-in user: stores the message, hands it to the receive listeners of the
+     * conversation's other members (on the main thread), and returns it as sent.
+     */
+    public Message sendMessage(Conversation conversation, MessageContent content) {
+        StoredMessage stored = store(conversation, userId, content.encode(), System.currentTimeMillis());
+        for (Map.Entry<OnReceiveMessageListener, String> entry : receiveListeners.entrySet()) {
+            Conversation seenAs = userId.equals(entry.getValue()) ? null : conversationOf(stored, entry.getValue());
+            if (seenAs != null) {
+                List<Message> received = Collections.singletonList(read(stored, seenAs));
+                OnReceiveMessageListener listener = entry.getKey();
+                mainHandler.post(() -> listener.onReceiveMessage(received, false));
+            }
+        }
+        return read(stored, conversation);
+    }
+
+    /**
+     * The signed-in user's messages in the conversation, oldest first.
+     */
+    public List<Message> getMessages(Conversation conversation) {
+        List<Message> result = new ArrayList<>();
+        for (StoredMessage stored : messages) {
+            if (conversation.equals(conversationOf(stored, userId))) {
+                result.add(read(stored, conversation));
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The signed-in user's conversations of these types and lines, the latest first.
+     */
+    public List<ConversationInfo> getConversationList(List<Conversation.ConversationType> types, List<Integer> lines) {
+        Map<Conversation, ConversationInfo> result = new LinkedHashMap<>();
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            Conversation conversation = conversationOf(messages.get(i), userId);
+            if (conversation != null && types.contains(conversation.type) && lines.contains(conversation.line)
+                    && !result.containsKey(conversation)) {
+                ConversationInfo info = new ConversationInfo();
+                info.conversation = conversation;
+                info.lastMessage = read(messages.get(i), conversation);
+                result.put(conversation, info);
+            }
+        }
+        return new ArrayList<>(result.values());
+    }
+
+    public GroupInfo getGroupInfo(String groupId, boolean refresh) {
+        return groups.get(groupId);
+    }
+
+    public GroupMember getGroupMember(String groupId, String memberId) {
+        for (GroupMember member : groupMembers.get(groupId)) {
+            if (member.memberId.equals(memberId)) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The groups the signed-in user is a member of.
+     */
+    public List<GroupInfo> getMyGroups() {
+        List<GroupInfo> result = new ArrayList<>();
+        for (GroupInfo info : groups.values()) {
+            if (getGroupMember(info.target, userId) != null) {
+                result.add(info);
+            }
+        }
+        return result;
     }
 }
