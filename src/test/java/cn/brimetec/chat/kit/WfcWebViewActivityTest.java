@@ -20,6 +20,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import cn.brimetec.chat.kit.conversation.forward.ForwardActivity;
 import cn.brimetec.chat.kit.dialog.UnknowWebActivity;
 import cn.wildfirechat.remote.ChatManager;
 
@@ -35,7 +36,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -202,7 +202,7 @@ public class WfcWebViewActivityTest {
         assertTrue(dialog.isShowing());
         assertEquals("发送给朋友", ((TextView) dialog.findViewById(R.id.share_friend)).getText().toString());
         dialog.findViewById(R.id.share_friend).performClick();
-        assertEquals("功能正在开发", ShadowToast.getTextOfLatestToast());
+        assertEquals(ForwardActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertFalse(dialog.isShowing());
 
         shadowOf(activity).clickMenuItem(R.id.share);

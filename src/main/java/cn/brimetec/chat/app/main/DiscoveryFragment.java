@@ -1,5 +1,6 @@
 package cn.brimetec.chat.app.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
+import cn.brimetec.chat.kit.group.GroupListActivity;
 import cn.brimetec.chat.kit.widget.OptionItemView;
 
 import com.leadal.imdemo.R;
@@ -45,6 +47,7 @@ public class DiscoveryFragment extends Fragment {
     }
 
     void openGroup() {
+        startActivity(new Intent(getContext(), GroupListActivity.class));
     }
 
     void openSearch() {

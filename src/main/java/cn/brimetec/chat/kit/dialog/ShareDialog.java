@@ -2,12 +2,13 @@ package cn.brimetec.chat.kit.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcWebViewActivity;
+import cn.brimetec.chat.kit.conversation.forward.ForwardActivity;
 import cn.brimetec.chat.kit.widget.ProgressWebView;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.NewsMessageContent;
@@ -38,8 +39,9 @@ public class ShareDialog extends Dialog {
             public void onClick(View v) {
                 Message message = new Message();
                 message.content = new NewsMessageContent(title, content, url);
-                // TODO 转发：ForwardActivity 随会话功能加入后把 message 交给它
-                Toast.makeText(activity, "功能正在开发", Toast.LENGTH_SHORT).show();
+                Intent intent = new Intent(activity, ForwardActivity.class);
+                intent.putExtra("message", message);
+                activity.startActivity(intent);
                 dismiss();
             }
         });

@@ -1,0 +1,139 @@
+package cn.brimetec.chat.kit.conversation;
+
+import static cn.brimetec.chat.app.AppTestSupport.next;
+import static cn.brimetec.chat.app.AppTestSupport.signIn;
+import static cn.brimetec.chat.app.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.brimetec.chat.app.AppTestSupport;
+import cn.brimetec.chat.app.workplace.WorkplaceTestSupport;
+import cn.brimetec.chat.kit.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import cn.wildfirechat.model.Conversation;
+
+/**
+ * Conversations: one-to-one (opened by the conversation screen's intent, as the user info screen
+ * will), groups from 发现 → 群组, and forwarding from the web page's 发送给朋友.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class ConversationTest {
+    @Rule
+    public final AppTestSupport.Server app = new AppTestSupport.Server();
+
+    private static Activity openChat(Activity from, String userId) throws Exception {
+        from.startActivity(ConversationActivity.buildConversationIntent(from, new Conversation(Conversation.ConversationType.Single, userId)));
+        return next();
+    }
+
+    /**
+     * 发现 → 群组, as the signed-in user.
+     */
+    private Activity groupList(String account) throws Exception {
+        Activity main = signIn(app.server, account);
+        AppTestSupport.selectTab(main, 3);
+        main.findViewById(R.id.dis_group).performClick();
+        return next();
+    }
+
+    private Activity openProjectGroup() throws Exception {
+        Activity groups = groupList("zhangsan");
+        assertEquals("群组", groups.getTitle().toString());
+        assertEquals(List.of("项目组"), texts(groups.findViewById(R.id.recyclerView)));
+        ((RecyclerView) groups.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        return next();
+    }
+
+    private static List<String> rows(Activity conversation) {
+        return texts(conversation.findViewById(R.id.msgRecyclerView));
+    }
+
+    private static View row(Activity conversation, int position) {
+        return ((RecyclerView) conversation.findViewById(R.id.msgRecyclerView)).getChildAt(position);
+    }
+
+    @Test
+    public void textSentToAFriendReachesOnlyTheirSide() throws Exception {
+        Activity lisi = openChat(signIn(app.server, "lisi"), "u1001");
+        Activity wangwu = openChat(signIn(app.server, "wangwu"), "u1001");
+        Activity chat = openChat(signIn(app.server, "zhangsan"), "u1002");
+        assertEquals("李四", chat.getTitle().toString());
+        assertEquals("张三", lisi.getTitle().toString());
+
+        ((EditText) chat.findViewById(R.id.inputEditText)).setText(" 你好 ");
+        chat.findViewById(R.id.sendButton).performClick();
+        AppTestSupport.idle();
+        assertEquals(List.of("张三", "你好"), rows(chat));
+        assertEquals("", ((EditText) chat.findViewById(R.id.inputEditText)).getText().toString());
+        assertEquals(List.of("张三", "你好"), rows(lisi));
+        assertEquals(List.of(), rows(wangwu));
+    }
+
+    @Test
+    public void groupFromDiscoveryShowsItsMessagesWhichOpen() throws Exception {
+        Activity group = openProjectGroup();
+        assertEquals("项目组", group.getTitle().toString());
+        assertEquals(List.of("李四", "大家好，下午三点开项目会", "王五", "公司总部", "李四", "[名片]赵六",
+                "张三", "工作报表", "王五", "会议纪要\n本周项目会议纪要"), rows(group));
+
+        row(group, 4).findViewById(R.id.contentTextView).performClick();
+        Activity page = next();
+        assertEquals("会议纪要", page.getTitle().toString());
+        assertEquals("file:///android_asset/statics/test.html", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+        row(group, 3).findViewById(R.id.contentTextView).performClick();
+        WorkplaceTestSupport.miniProgramHost("__UNI__BFADCDF");
+
+        assertEquals(List.of(), texts(groupList("zhouba").findViewById(R.id.recyclerView)));
+    }
+
+    @Test
+    public void seededLocationShowsAndOpens() throws Exception {
+        View location = row(openProjectGroup(), 1);
+        assertTrue(location.findViewById(R.id.locationImageView).isShown());
+        location.findViewById(R.id.locationLinearLayout).performClick();
+        Activity place = next();
+        assertEquals("公司总部", place.getTitle().toString());
+        assertEquals("纬度：39.9087，经度：116.3975", shadowOf((WebView) place.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
+    public void webPageSharedToAFriendShowsInTheirConversation() throws Exception {
+        Activity main = WorkplaceTestSupport.showWorkplace(app.server, 1);
+        main.findViewById(R.id.localpageOptionItemView).performClick();
+        WorkplaceTestSupport.settle();
+        Activity page = next();
+        WebView webView = page.findViewById(R.id.webview);
+        shadowOf(webView).getWebChromeClient().onReceivedTitle(webView, "测试页面");
+        shadowOf(page).clickMenuItem(R.id.share);
+        ShadowDialog.getLatestDialog().findViewById(R.id.share_friend).performClick();
+
+        Activity forward = next();
+        assertEquals("[公告]", ((TextView) forward.findViewById(R.id.digestTextView)).getText().toString());
+        assertEquals(List.of("项目组", "李四", "王五", "赵六"), texts(forward.findViewById(R.id.recyclerView)));
+        ((RecyclerView) forward.findViewById(R.id.recyclerView)).getChildAt(1).performClick();
+        assertEquals("已转发", ShadowToast.getTextOfLatestToast());
+        assertTrue(forward.isFinishing());
+
+        assertEquals(List.of("张三", "测试页面\n点击查看更多"), rows(openChat(main, "u1002")));
+    }
+}
