@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelProviders;
 import butterknife.ButterKnife;
 
 import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.conversation.ConversationActivity;
 import cn.brimetec.chat.kit.qrcode.QRCodeActivity;
 import cn.brimetec.chat.kit.user.model.SelectPhoneNumberWindow;
 import cn.brimetec.chat.kit.widget.OptionItemView;
@@ -32,6 +33,7 @@ import cn.brimetec.chat.kit.widget.OptionItemView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.bumptech.glide.Glide;
 
+import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.GeneralCallback;
@@ -119,6 +121,7 @@ public class UserInfoFragment extends Fragment {
     }
 
     void chat() {
+        startActivity(ConversationActivity.buildConversationIntent(getActivity(), new Conversation(Conversation.ConversationType.Single, userInfo.uid)));
     }
 
     void voipChat() {
