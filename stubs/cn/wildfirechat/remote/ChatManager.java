@@ -462,4 +462,53 @@ public class ChatManager {
             }
         });
     }
+
+    // search (SearchActivity): the signed-in user's friends, groups and text messages
+
+    /**
+     * The signed-in user's friends whose account name, display name or remark name contains
+     * keyword.
+     */
+    public List<UserInfo> searchFriends(String keyword) {
+        List<UserInfo> result = new ArrayList<>();
+        for (String friendId : getMyFriendList(false)) {
+            UserInfo info = users.get(friendId);
+            String alias = getFriendAlias(friendId);
+            if (info.name.contains(keyword) || info.displayName.contains(keyword) || alias != null && alias.contains(keyword)) {
+                result.add(info);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The signed-in user's groups whose name contains keyword.
+     */
+    public List<GroupInfo> searchGroups(String keyword) {
+        List<GroupInfo> result = new ArrayList<>();
+        for (GroupInfo info : getMyGroups()) {
+            if (info.name.contains(keyword)) {
+                result.add(info);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The signed-in user's text messages containing keyword, oldest first, in conversation only
+     * when it is not null.
+     */
+    public List<Message> searchMessage(Conversation conversation, String keyword) {
+        List<Message> result = new ArrayList<>();
+        for (StoredMessage stored : messages) {
+            Conversation seenAs = conversationOf(stored, userId);
+            if (seenAs != null && (conversation == null || conversation.equals(seenAs))) {
+                Message message = read(stored, seenAs);
+                if (message.content instanceof TextMessageContent && ((TextMessageContent) message.content).getContent().contains(keyword)) {
+                    result.add(message);
+                }
+            }
+        }
+        return result;
+    }
 }

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 
 import cn.brimetec.chat.kit.group.GroupListActivity;
+import cn.brimetec.chat.kit.search.SearchActivity;
 import cn.brimetec.chat.kit.widget.OptionItemView;
 
 import com.leadal.imdemo.R;
@@ -51,6 +52,7 @@ public class DiscoveryFragment extends Fragment {
     }
 
     void openSearch() {
+        startActivity(new Intent(getContext(), SearchActivity.class));
     }
 
     void cookbook() {

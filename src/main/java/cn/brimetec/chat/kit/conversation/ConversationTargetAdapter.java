@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.brimetec.chat.kit.R;
 
 import java.util.List;
+import java.util.function.IntConsumer;
 
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.remote.ChatManager;
@@ -47,15 +48,23 @@ public class ConversationTargetAdapter extends RecyclerView.Adapter<RecyclerView
         }
     }
 
-    @NonNull
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    /**
+     * A row of the contact row layout with the default portrait; a tap hands its position to
+     * onClick.
+     */
+    public static RecyclerView.ViewHolder createRow(ViewGroup parent, IntConsumer onClick) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.contact_item_contact, parent, false);
         ((ImageView) view.findViewById(R.id.portraitImageView)).setImageResource(R.mipmap.avatar_def);
         RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(view) {
         };
-        view.setOnClickListener(v -> listener.onConversationClick(conversations.get(holder.getAdapterPosition())));
+        view.setOnClickListener(v -> onClick.accept(holder.getAdapterPosition()));
         return holder;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return createRow(parent, position -> listener.onConversationClick(conversations.get(position)));
     }
 
     @Override

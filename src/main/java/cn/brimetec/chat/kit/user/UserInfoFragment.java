@@ -27,6 +27,7 @@ import butterknife.ButterKnife;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.conversation.ConversationActivity;
 import cn.brimetec.chat.kit.qrcode.QRCodeActivity;
+import cn.brimetec.chat.kit.search.SearchActivity;
 import cn.brimetec.chat.kit.user.model.SelectPhoneNumberWindow;
 import cn.brimetec.chat.kit.widget.OptionItemView;
 
@@ -163,6 +164,7 @@ public class UserInfoFragment extends Fragment {
     }
 
     void showUserMessages() {
+        startActivity(SearchActivity.buildSearchIntent(getActivity(), new Conversation(Conversation.ConversationType.Single, userInfo.uid)));
     }
 
     void showMyQRCode() {
