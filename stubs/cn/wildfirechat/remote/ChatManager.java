@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -24,9 +25,11 @@ import cn.wildfirechat.message.CardMessageContent;
 import cn.wildfirechat.message.LocationMessageContent;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
+import cn.wildfirechat.message.SoundMessageContent;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.message.core.ContentTag;
 import cn.wildfirechat.message.core.MessagePayload;
+import cn.wildfirechat.message.core.PersistFlag;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.model.FriendRequest;
@@ -98,6 +101,7 @@ public class ChatManager {
 
     public void connect(String userId, String token) {
         this.userId = userId;
+        signedIn.add(userId);
     }
 
     public String getUserId() {
@@ -246,13 +250,16 @@ public class ChatManager {
     private final Map<String, GroupInfo> groups = new LinkedHashMap<>();
     private final Map<String, List<GroupMember>> groupMembers = new LinkedHashMap<>();
     private final List<StoredMessage> messages = new ArrayList<>();
-    // each listener belongs to the user signed in when it was added
+    // each listener belongs to the user signed in when it was added; one added while nobody was
+    // (at app start) belongs to the app and serves every user signed in on it since
     private final Map<OnReceiveMessageListener, String> receiveListeners = new LinkedHashMap<>();
+    private final Set<String> signedIn = new LinkedHashSet<>();
 
     private void initMessages(JsonObject seed) {
         registerMessageContent(TextMessageContent.class);
         registerMessageContent(CardMessageContent.class);
         registerMessageContent(LocationMessageContent.class);
+        registerMessageContent(SoundMessageContent.class);
         for (JsonElement e : seed.getAsJsonArray("groups")) {
             JsonObject g = e.getAsJsonObject();
             GroupInfo info = new GroupInfo();
@@ -283,18 +290,23 @@ public class ChatManager {
                 payload.binaryContent = m.get("binary").toString().getBytes(StandardCharsets.UTF_8);
             }
             Conversation conversation = new Conversation(Conversation.ConversationType.valueOf(Seed.str(m, "conversation")), Seed.str(m, "target"));
-            store(conversation, Seed.str(m, "sender"), payload, m.get("time").getAsLong());
+            store(conversation, Seed.str(m, "sender"), payload, m.get("time").getAsLong(), true);
         }
     }
 
-    private StoredMessage store(Conversation conversation, String sender, MessagePayload payload, long serverTime) {
+    /**
+     * The message as the server takes it; kept (with an id) unless it is only handed on.
+     */
+    private StoredMessage store(Conversation conversation, String sender, MessagePayload payload, long serverTime, boolean keep) {
         StoredMessage stored = new StoredMessage();
-        stored.id = messages.size() + 1;
         stored.conversation = conversation;
         stored.sender = sender;
         stored.payload = payload;
         stored.serverTime = serverTime;
-        messages.add(stored);
+        if (keep) {
+            stored.id = messages.size() + 1;
+            messages.add(stored);
+        }
         return stored;
     }
 
@@ -341,13 +353,29 @@ public class ChatManager {
     }
 
     /**
-     * Sends from the signed-in user: stores the message, hands it to the receive listeners of the
-     * conversation's other members (on the main thread), and returns it as sent.
+     * The conversation as the first user the listener serves, other than the sender, sees the
+     * message; null when it reaches none of them.
+     */
+    private Conversation seenBy(StoredMessage stored, String listenerUser) {
+        for (String user : listenerUser == null ? signedIn : Collections.singleton(listenerUser)) {
+            Conversation conversation = user.equals(stored.sender) ? null : conversationOf(stored, user);
+            if (conversation != null) {
+                return conversation;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Sends from the signed-in user: stores the message (a transparent one is only handed on),
+     * hands it to the receive listeners of the conversation's other members (on the main thread),
+     * and returns it as sent.
      */
     public Message sendMessage(Conversation conversation, MessageContent content) {
-        StoredMessage stored = store(conversation, userId, content.encode(), System.currentTimeMillis());
+        boolean keep = content.getClass().getAnnotation(ContentTag.class).flag() != PersistFlag.Transparent;
+        StoredMessage stored = store(conversation, userId, content.encode(), System.currentTimeMillis(), keep);
         for (Map.Entry<OnReceiveMessageListener, String> entry : receiveListeners.entrySet()) {
-            Conversation seenAs = userId.equals(entry.getValue()) ? null : conversationOf(stored, entry.getValue());
+            Conversation seenAs = seenBy(stored, entry.getValue());
             if (seenAs != null) {
                 List<Message> received = Collections.singletonList(read(stored, seenAs));
                 OnReceiveMessageListener listener = entry.getKey();
@@ -461,5 +489,64 @@ public class ChatManager {
                 callback.onSuccess();
             }
         });
+    }
+
+    // push-to-talk: the server's named locks, shared by all its users; group-member and setting
+    // listeners
+
+    private static class Lock {
+        String owner;
+        long until;
+    }
+
+    private final Map<String, Lock> locks = new HashMap<>();
+    private final List<OnGroupMembersUpdateListener> groupMembersUpdateListeners = new ArrayList<>();
+    private final List<OnSettingUpdateListener> settingUpdateListeners = new ArrayList<>();
+
+    /**
+     * Takes the named lock for the signed-in user for duration ms; refused while another user
+     * holds it and it has not lapsed.
+     */
+    public void requireLock(String lockId, long duration, GeneralCallback callback) {
+        Lock lock = locks.get(lockId);
+        if (lock != null && !lock.owner.equals(userId) && lock.until > System.currentTimeMillis()) {
+            mainHandler.post(() -> callback.onFail(-1));
+            return;
+        }
+        lock = new Lock();
+        lock.owner = userId;
+        lock.until = System.currentTimeMillis() + duration;
+        locks.put(lockId, lock);
+        mainHandler.post(callback::onSuccess);
+    }
+
+    /**
+     * Frees the named lock when the signed-in user holds it; callback may be null.
+     */
+    public void releaseLock(String lockId, GeneralCallback callback) {
+        Lock lock = locks.get(lockId);
+        boolean held = lock != null && lock.owner.equals(userId);
+        if (held) {
+            locks.remove(lockId);
+        }
+        if (callback != null) {
+            mainHandler.post(held ? callback::onSuccess : () -> callback.onFail(-1));
+        }
+    }
+
+    public void addGroupMembersUpdateListener(OnGroupMembersUpdateListener listener) {
+        groupMembersUpdateListeners.add(listener);
+    }
+
+    public void removeGroupMembersUpdateListener(OnGroupMembersUpdateListener listener) {
+        groupMembersUpdateListeners.remove(listener);
+    }
+
+    public void addSettingUpdateListener(OnSettingUpdateListener listener) {
+        settingUpdateListeners.add(listener);
+    }
+
+    public void removeSettingUpdateListener(OnSettingUpdateListener listener) {
+        settingUpdateListeners.remove(listener);
     }
 }
