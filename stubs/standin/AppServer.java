@@ -4,6 +4,7 @@
 package standin;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,10 +21,15 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -105,6 +111,12 @@ public class AppServer {
                 case "/file/updateAvatar":
                     profile(ex, path);
                     return;
+                // organization: the department tree, a department's members, member search
+                case "/orgs/allorgs":
+                case "/orgs/users":
+                case "/orgs/search/users":
+                    orgs(ex, path);
+                    return;
                 default:
                     reply(ex, 404, "没有这个接口：" + path, null);
             }
@@ -185,6 +197,82 @@ public class AppServer {
         reply(ex, 0, "ok", me);
     }
     // ---- end profile
+
+    // ---- organization (组织架构): the seed's "orgs" tree, whose leaves list their members' uids; a
+    // member is the chat user of that uid. Lists are paged by page (from 0) and size.
+    private void orgs(HttpExchange ex, String path) throws IOException {
+        JsonArray tree = Seed.data().getAsJsonArray("orgs");
+        if (path.equals("/orgs/allorgs")) {
+            JsonArray orgs = new JsonArray();
+            orgTree(tree, orgs);
+            reply(ex, 0, "ok", orgs);
+            return;
+        }
+        Map<String, String> query = new HashMap<>();
+        for (String pair : String.valueOf(ex.getRequestURI().getRawQuery()).split("&")) {
+            String[] kv = pair.split("=", 2);
+            query.put(kv[0], kv.length < 2 ? "" : URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
+        }
+        List<Map<String, Object>> members = new ArrayList<>();
+        orgMembers(tree, new LinkedList<>(), path.equals("/orgs/users") ? query.get("deptId") : null, query.get("q"), members);
+        int size = Integer.parseInt(query.get("size"));
+        int from = Math.min(Integer.parseInt(query.get("page")) * size, members.size());
+        reply(ex, 0, "ok", members.subList(from, Math.min(from + size, members.size())));
+    }
+
+    /**
+     * Copies the departments as the app reads them (id, name, hit = members under it, children
+     * only where there are sub-departments) into out; returns their members' count.
+     */
+    private static long orgTree(JsonArray departments, JsonArray out) {
+        long total = 0;
+        for (JsonElement e : departments) {
+            JsonObject dept = e.getAsJsonObject();
+            JsonObject org = new JsonObject();
+            org.add("id", dept.get("id"));
+            org.add("name", dept.get("name"));
+            long hit = dept.has("members") ? dept.getAsJsonArray("members").size() : 0;
+            if (dept.has("children")) {
+                JsonArray children = new JsonArray();
+                hit += orgTree(dept.getAsJsonArray("children"), children);
+                org.add("children", children);
+            }
+            org.addProperty("hit", hit);
+            out.add(org);
+            total += hit;
+        }
+        return total;
+    }
+
+    /**
+     * Adds to out, in tree order, the members under the department deptId (under all when null)
+     * whose name contains q (any when null). path: the department names above, nearest first.
+     */
+    private void orgMembers(JsonArray departments, LinkedList<String> path, String deptId, String q, List<Map<String, Object>> out) {
+        for (JsonElement e : departments) {
+            JsonObject dept = e.getAsJsonObject();
+            boolean inside = deptId == null || deptId.equals(Seed.str(dept, "id"));
+            path.addFirst(Seed.str(dept, "name"));
+            for (JsonElement uid : inside && dept.has("members") ? dept.getAsJsonArray("members") : new JsonArray()) {
+                JsonObject user = user("uid", uid.getAsString());
+                if (q == null || Seed.str(user, "displayName").contains(q)) {
+                    Map<String, Object> member = new LinkedHashMap<>();
+                    member.put("id", Seed.str(user, "uid"));
+                    member.put("userName", Seed.str(user, "displayName"));
+                    member.put("phone", Seed.str(user, "mobile"));
+                    member.put("deptName", path.getFirst());
+                    member.put("avatar", Seed.str(user, "portrait"));
+                    member.put("deptNames", new ArrayList<>(path));
+                    out.add(member);
+                }
+            }
+            if (dept.has("children")) {
+                orgMembers(dept.getAsJsonArray("children"), path, inside ? null : deptId, q, out);
+            }
+            path.removeFirst();
+        }
+    }
+    // ---- end organization
 
     private void sendCode(HttpExchange ex, JsonObject body) throws IOException {
         String mobile = Seed.str(body, "mobile");

@@ -20,6 +20,7 @@ import cn.brimetec.chat.kit.contact.model.UIUserInfo;
 import cn.brimetec.chat.kit.contact.newfriend.FriendRequestListActivity;
 import cn.brimetec.chat.kit.contact.viewholder.footer.ContactCountViewHolder;
 import cn.brimetec.chat.kit.contact.viewholder.header.FriendRequestViewHolder;
+import cn.brimetec.chat.kit.organization.OrganizationUserActivity;
 import cn.brimetec.chat.kit.organization.OrganizationValue;
 import cn.brimetec.chat.kit.organization.OrganizationViewHolder;
 import cn.brimetec.chat.kit.user.UserInfoActivity;
@@ -50,6 +51,8 @@ public class ContactListFragment extends Fragment {
         adapter.setOnHeaderClickListener(index -> {
             if (index == 0) {
                 startActivity(new Intent(getContext(), FriendRequestListActivity.class));
+            } else if (index == 1) {
+                startActivity(new Intent(getContext(), OrganizationUserActivity.class));
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -28,8 +28,9 @@ import cn.brimetec.chat.kit.organization.adapter.OrganizationUserLoadAdapter;
 import cn.brimetec.chat.kit.organization.vo.DeptUser;
 import cn.brimetec.chat.kit.organization.vo.Org;
 import cn.brimetec.chat.kit.user.UserInfoActivity;
-import cn.brimetec.chat.kit.utils.KeyBoardUtils;
 import cn.wildfirechat.model.UserInfo;
+
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +99,7 @@ public class OrganizationFragment extends Fragment {
                     searchResultFrame.setVisibility(View.VISIBLE);
                 } else {//焦点隐藏
                     searchResultFrame.setVisibility(View.INVISIBLE);
-                    KeyBoardUtils.hideKeyBoard(getContext(), searchEdit);
+                    KeyboardUtils.hideSoftInput(searchEdit);
                 }
             }
         });

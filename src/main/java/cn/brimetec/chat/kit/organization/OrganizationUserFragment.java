@@ -29,10 +29,10 @@ import cn.brimetec.chat.kit.organization.vo.DeptUser;
 import cn.brimetec.chat.kit.organization.vo.Org;
 import cn.brimetec.chat.kit.user.UserInfoActivity;
 import cn.brimetec.chat.kit.user.UserInfoManager;
-import cn.brimetec.chat.kit.utils.KeyBoardUtils;
 import cn.wildfirechat.model.UserInfo;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +113,7 @@ public class OrganizationUserFragment extends Fragment {
                     return;
                 }
                 searchResultFrame.setVisibility(View.INVISIBLE);
-                KeyBoardUtils.hideKeyBoard(getContext(), searchEdit);
+                KeyboardUtils.hideSoftInput(searchEdit);
             }
         });
         final LinearLayoutManager titleManager = new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false);
@@ -144,6 +144,7 @@ public class OrganizationUserFragment extends Fragment {
             OrganizationModel.loadAllDept(new SimpleCallback<List<Org>>() {
                 @Override
                 public void onUiSuccess(List<Org> orgList) {
+                    UserInfoManager.getModel().setOrgList(orgList);
                     // An empty orgList would throw here. A null first element keeps the
                     // placeholder root.
                     if (orgList.get(0) != null) {

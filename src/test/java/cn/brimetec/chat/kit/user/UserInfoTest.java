@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -36,7 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The user info screen from the contact list and 我, and friend requests under 新朋友.
+ * The user info screen from the contact list, the organization and 我, and friend requests under
+ * 新朋友.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoTest {
@@ -109,7 +111,13 @@ public class UserInfoTest {
         contacts(main);
         assertFalse(main.findViewById(R.id.unreadFriendRequestCountTextView).isShown());
 
-        Activity info = tap(row(requestList, "周八"));
+        Activity organization = tap(row(contacts(main), "组织架构"));
+        EditText search = organization.findViewById(R.id.search_company_view);
+        search.performClick();
+        search.setText("周八");
+        RecyclerView hits = organization.findViewById(R.id.company_user_search_list2);
+        AppTestSupport.waitUntil(() -> row(hits, "周八") != null);
+        Activity info = tap(row(hits, "周八"));
         assertFalse(info.findViewById(R.id.aliasOptionItemView).isShown());
         info.findViewById(R.id.inviteButton).performClick();
         AppTestSupport.idle();

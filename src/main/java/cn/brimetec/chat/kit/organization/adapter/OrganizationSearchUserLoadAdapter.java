@@ -189,6 +189,10 @@ public class OrganizationSearchUserLoadAdapter  extends RecyclerView.Adapter<Rec
     }
 
 
+    public List<DeptUser> getData() {
+        return data;
+    }
+
     public boolean isFadeTips() {
         return fadeTips;
     }

@@ -1,0 +1,45 @@
+package cn.brimetec.chat.kit.organization.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.brimetec.chat.kit.organization.vo.DeptUser;
+
+import java.util.List;
+
+/**
+ * A department's members, paged as in OrganizationSearchUserLoadAdapter, each row the member row
+ * of OrganizationUserAdapter (name, department, phone, avatar).
+ */
+public class OrganizationUserLoadAdapter extends OrganizationSearchUserLoadAdapter {
+    private final OrganizationUserAdapter rows;
+
+    public OrganizationUserLoadAdapter(List<DeptUser> data, Context context, boolean hasMore, int loadCount) {
+        super(data, context, hasMore, loadCount);
+        rows = new OrganizationUserAdapter(data, context);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        RecyclerView.ViewHolder holder = super.onCreateViewHolder(viewGroup, viewType);
+        return holder instanceof itemViewHolder ? rows.onCreateViewHolder(viewGroup, viewType) : holder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder h, int position) {
+        if (h instanceof OrganizationUserAdapter.TitleViewHolder) {
+            rows.setData(getData());
+            rows.onBindViewHolder((OrganizationUserAdapter.TitleViewHolder) h, position);
+        } else {
+            super.onBindViewHolder(h, position);
+        }
+    }
+
+    @Override
+    public void setOnRecyclerItemClickListener(OnRecyclerItemClickListener onRecyclerItemClickListener) {
+        super.setOnRecyclerItemClickListener(onRecyclerItemClickListener);
+        rows.setOnRecyclerItemClickListener(onRecyclerItemClickListener::onRecyclerItemClick);
+    }
+}
