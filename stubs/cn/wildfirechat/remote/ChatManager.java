@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import cn.wildfirechat.message.CardMessageContent;
+import cn.wildfirechat.message.FileMessageContent;
 import cn.wildfirechat.message.LocationMessageContent;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
@@ -253,6 +255,7 @@ public class ChatManager {
         registerMessageContent(TextMessageContent.class);
         registerMessageContent(CardMessageContent.class);
         registerMessageContent(LocationMessageContent.class);
+        registerMessageContent(FileMessageContent.class);
         for (JsonElement e : seed.getAsJsonArray("groups")) {
             JsonObject g = e.getAsJsonObject();
             GroupInfo info = new GroupInfo();
@@ -303,6 +306,9 @@ public class ChatManager {
      * other side), or null when the message does not reach that user.
      */
     private Conversation conversationOf(StoredMessage stored, String user) {
+        if (settings.contains(Arrays.asList("cleared", user, stored.id))) {
+            return null;
+        }
         Conversation conversation = stored.conversation;
         switch (conversation.type) {
             case Single:
@@ -382,6 +388,8 @@ public class ChatManager {
                 ConversationInfo info = new ConversationInfo();
                 info.conversation = conversation;
                 info.lastMessage = read(messages.get(i), conversation);
+                info.isTop = isSet("top", conversation);
+                info.isSilent = isSet("silent", conversation);
                 result.put(conversation, info);
             }
         }
@@ -461,5 +469,159 @@ public class ChatManager {
                 callback.onSuccess();
             }
         });
+    }
+
+    // conversation info: conversation settings (top, silent), clearing messages, group members,
+    // name, notice, aliases and per-user group switches, new groups, file records
+
+    // what each user set or cleared: (kind, user, conversation / group id / message id)
+    private final Set<List<Object>> settings = new HashSet<>();
+    private final Map<String, String> groupNotices = new HashMap<>();
+
+    private boolean isSet(String kind, Object target) {
+        return settings.contains(Arrays.asList(kind, userId, target));
+    }
+
+    private void set(String kind, Object target, boolean on) {
+        if (on) {
+            settings.add(Arrays.asList(kind, userId, target));
+        } else {
+            settings.remove(Arrays.asList(kind, userId, target));
+        }
+    }
+
+    /**
+     * The conversation with the signed-in user's settings for it (no last message).
+     */
+    public ConversationInfo getConversationInfo(Conversation conversation) {
+        ConversationInfo info = new ConversationInfo();
+        info.conversation = conversation;
+        info.isTop = isSet("top", conversation);
+        info.isSilent = isSet("silent", conversation);
+        return info;
+    }
+
+    public void setConversationTop(Conversation conversation, boolean top) {
+        set("top", conversation, top);
+    }
+
+    public void setConversationSilent(Conversation conversation, boolean silent) {
+        set("silent", conversation, silent);
+    }
+
+    /**
+     * Deletes the conversation's messages for the signed-in user; the other members keep theirs.
+     */
+    public void clearMessages(Conversation conversation) {
+        for (StoredMessage stored : messages) {
+            if (conversation.equals(conversationOf(stored, userId))) {
+                set("cleared", stored.id, true);
+            }
+        }
+    }
+
+    /**
+     * The file messages the signed-in user has, newest first: of the conversation and from the
+     * sender, where given (null: any).
+     */
+    public List<Message> getFileRecords(Conversation conversation, String fromUser) {
+        List<Message> result = new ArrayList<>();
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            StoredMessage stored = messages.get(i);
+            Conversation seenAs = conversationOf(stored, userId);
+            if (seenAs != null && (conversation == null || conversation.equals(seenAs))
+                    && (fromUser == null || fromUser.equals(stored.sender))) {
+                Message message = read(stored, seenAs);
+                if (message.content instanceof FileMessageContent) {
+                    result.add(message);
+                }
+            }
+        }
+        return result;
+    }
+
+    public List<GroupMember> getGroupMembers(String groupId, boolean refresh) {
+        return new ArrayList<>(groupMembers.get(groupId));
+    }
+
+    /**
+     * A group of the signed-in user (its owner) and the members; the callback gets its id.
+     */
+    public void createGroup(String name, List<String> memberIds, GeneralCallback2 callback) {
+        GroupInfo info = new GroupInfo();
+        info.target = "g" + (2001 + groups.size());
+        info.name = name;
+        info.owner = userId;
+        groups.put(info.target, info);
+        groupMembers.put(info.target, new ArrayList<>());
+        addMember(info.target, userId, GroupMember.GroupMemberType.Owner);
+        for (String memberId : memberIds) {
+            addMember(info.target, memberId, GroupMember.GroupMemberType.Normal);
+        }
+        mainHandler.post(() -> callback.onSuccess(info.target));
+    }
+
+    private void addMember(String groupId, String memberId, GroupMember.GroupMemberType type) {
+        if (getGroupMember(groupId, memberId) == null) {
+            GroupMember member = new GroupMember();
+            member.groupId = groupId;
+            member.memberId = memberId;
+            member.type = type;
+            groupMembers.get(groupId).add(member);
+        }
+    }
+
+    public void addGroupMembers(String groupId, List<String> memberIds, GeneralCallback callback) {
+        for (String memberId : memberIds) {
+            addMember(groupId, memberId, GroupMember.GroupMemberType.Normal);
+        }
+        mainHandler.post(callback::onSuccess);
+    }
+
+    /**
+     * The signed-in user leaves the group.
+     */
+    public void quitGroup(String groupId, GeneralCallback callback) {
+        groupMembers.get(groupId).remove(getGroupMember(groupId, userId));
+        mainHandler.post(callback::onSuccess);
+    }
+
+    /**
+     * Sets the signed-in user's alias in the group.
+     */
+    public void modifyGroupAlias(String groupId, String alias, GeneralCallback callback) {
+        getGroupMember(groupId, userId).alias = alias;
+        mainHandler.post(callback::onSuccess);
+    }
+
+    public String getGroupNotice(String groupId) {
+        return groupNotices.get(groupId);
+    }
+
+    public void setGroupNotice(String groupId, String notice, GeneralCallback callback) {
+        groupNotices.put(groupId, notice);
+        mainHandler.post(callback::onSuccess);
+    }
+
+    /**
+     * Whether the signed-in user saved the group (to the contacts).
+     */
+    public boolean isFavGroup(String groupId) {
+        return isSet("favGroup", groupId);
+    }
+
+    public void setFavGroup(String groupId, boolean fav) {
+        set("favGroup", groupId, fav);
+    }
+
+    /**
+     * Whether the signed-in user sees the group's members by their group aliases.
+     */
+    public boolean isShowGroupMemberAlias(String groupId) {
+        return isSet("showAlias", groupId);
+    }
+
+    public void setShowGroupMemberAlias(String groupId, boolean show) {
+        set("showAlias", groupId, show);
     }
 }
