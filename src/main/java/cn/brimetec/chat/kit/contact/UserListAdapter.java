@@ -103,7 +103,7 @@ public class UserListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == TYPE_USER) {
-            RecyclerView.ViewHolder holder = new UserViewHolder(fragment, this, inflater.inflate(R.layout.contact_item_contact, parent, false));
+            RecyclerView.ViewHolder holder = newUserViewHolder(fragment, inflater.inflate(R.layout.contact_item_contact, parent, false));
             holder.itemView.setOnClickListener(v -> {
                 int position = holder.getAdapterPosition() - headers.size();
                 if (onUserClickListener != null && position >= 0 && position < users.size()) {
@@ -126,6 +126,13 @@ public class UserListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot create " + row.holderClass, e);
         }
+    }
+
+    /**
+     * The holder of a user row (subclasses show other rows).
+     */
+    protected UserViewHolder newUserViewHolder(Fragment fragment, View itemView) {
+        return new UserViewHolder(fragment, this, itemView);
     }
 
     @Override

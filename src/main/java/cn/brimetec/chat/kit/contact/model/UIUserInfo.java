@@ -25,4 +25,12 @@ public class UIUserInfo {
     public boolean isChecked() {
         return checked;
     }
+
+    public void setCheckable(boolean checkable) {
+        this.checkable = checkable;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
 }

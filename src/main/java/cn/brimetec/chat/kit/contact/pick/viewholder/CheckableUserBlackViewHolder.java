@@ -16,7 +16,7 @@ import cn.brimetec.chat.kit.contact.pick.CheckableUserListAdapter;
  * so rows never show a grouping label.
  */
 public class CheckableUserBlackViewHolder extends CheckableUserViewHolder {
-    @BindView(R2.id.checkBox)
+    @BindView(R2.id.checkbox)
     CheckBox checkBox;
 
     public CheckableUserBlackViewHolder(Fragment fragment, CheckableUserListAdapter adapter, View itemView) {

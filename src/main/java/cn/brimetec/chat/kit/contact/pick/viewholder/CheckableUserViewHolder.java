@@ -13,7 +13,7 @@ import cn.brimetec.chat.kit.contact.pick.CheckableUserListAdapter;
 import cn.brimetec.chat.kit.contact.viewholder.UserViewHolder;
 
 public class CheckableUserViewHolder extends UserViewHolder {
-    @BindView(R2.id.checkBox)
+    @BindView(R2.id.checkbox)
     CheckBox checkBox;
 
     public CheckableUserViewHolder(Fragment fragment, CheckableUserListAdapter adapter, View itemView) {
