@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.ButterKnife;
 
+import cn.brimetec.chat.kit.conversation.file.FileRecordListActivity;
 import cn.brimetec.chat.kit.user.UserInfoActivity;
 import cn.brimetec.chat.kit.user.SnsUserInfoActivity;
 import cn.brimetec.chat.kit.user.UserViewModel;
@@ -71,6 +72,7 @@ public class MeFragment extends Fragment {
     }
 
     void files() {
+        startActivity(FileRecordListActivity.buildFileRecordListIntent(getContext(), null));
     }
 
     void msgNotifySetting() {

@@ -2,6 +2,7 @@ package cn.brimetec.chat.kit.conversation;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.MenuItem;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,7 +19,8 @@ import cn.wildfirechat.remote.OnReceiveMessageListener;
 
 /**
  * A conversation (extra "conversation"): titled with the user's, group's or channel's name, its
- * messages oldest first, new ones as they arrive, and an input whose 发送 sends a text.
+ * messages oldest first, new ones as they arrive, and an input whose 发送 sends a text. The menu's
+ * 聊天信息 opens the conversation's info; coming back shows the name and messages anew.
  */
 public class ConversationActivity extends WfcBaseActivity {
     private Conversation conversation;
@@ -48,15 +50,40 @@ public class ConversationActivity extends WfcBaseActivity {
     @Override
     protected void afterViews() {
         conversation = getIntent().getParcelableExtra("conversation");
-        setTitle(ConversationTargetAdapter.name(conversation));
-        adapter = new ConversationMessageAdapter(ChatManager.Instance().getMessages(conversation));
         recyclerView = findViewById(R.id.msgRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(adapter);
-        recyclerView.scrollToPosition(adapter.getItemCount() - 1);
+        showConversation();
         inputEditText = findViewById(R.id.inputEditText);
         findViewById(R.id.sendButton).setOnClickListener(v -> send());
         ChatManager.Instance().addOnReceiveMessageListener(receiveMessageListener);
+    }
+
+    private void showConversation() {
+        setTitle(ConversationTargetAdapter.name(conversation));
+        adapter = new ConversationMessageAdapter(ChatManager.Instance().getMessages(conversation));
+        recyclerView.setAdapter(adapter);
+        recyclerView.scrollToPosition(adapter.getItemCount() - 1);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        showConversation();
+    }
+
+    @Override
+    protected int menu() {
+        return R.menu.conversation;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_conversation_info) {
+            startActivity(new Intent(this, ConversationInfoActivity.class)
+                    .putExtra("conversationInfo", ChatManager.Instance().getConversationInfo(conversation)));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -34,6 +34,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.bumptech.glide.Glide;
 
 import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.GroupMember;
 import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.GeneralCallback;
@@ -105,6 +106,8 @@ public class UserInfoFragment extends Fragment {
         phoneTextView.setText(userInfo.mobile);
         favContactTextView.setVisibility(chatManager.isFavUser(userInfo.uid) ? View.VISIBLE : View.GONE);
         groupAliasTextView.setVisibility(groupId == null ? View.GONE : View.VISIBLE);
+        GroupMember member = groupId == null ? null : chatManager.getGroupMember(groupId, userInfo.uid);
+        groupAliasTextView.setText("群昵称：" + (member == null || member.alias == null ? "未设置" : member.alias));
         boolean friend = chatManager.isMyFriend(userInfo.uid);
         boolean me = userInfo.uid.equals(userViewModel.getUserId());
         inviteButton.setVisibility(friend || me ? View.GONE : View.VISIBLE);

@@ -55,7 +55,7 @@ public class UserInfoTest {
     /**
      * The row of a list that shows text.
      */
-    private static View row(RecyclerView list, String text) {
+    public static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (withText(list.getChildAt(i), text) != null) {
                 return list.getChildAt(i);
