@@ -7,6 +7,7 @@ import static cn.brimetec.chat.app.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import cn.wildfirechat.model.Conversation;
 
 /**
  * Search from 发现 → 搜索, and scoped to a group's or a user's messages.
@@ -82,8 +82,11 @@ public class SearchTest {
     @Test
     public void groupMessagesSearchedFromTheGroup() throws Exception {
         Activity main = signIn(app.server, "zhangsan");
-        Conversation group = new Conversation(Conversation.ConversationType.Group, "g1001");
-        main.startActivity(SearchActivity.buildSearchIntent(main, group));
+        AppTestSupport.selectTab(main, 3);
+        main.findViewById(R.id.dis_group).performClick();
+        ((RecyclerView) next().findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        shadowOf(next()).clickMenuItem(R.id.menu_conversation_info);
+        next().findViewById(R.id.searchMessageOptionItemView).performClick();
         Activity search = next();
         assertEquals(List.of("聊天记录", "李四：大家好，下午三点开项目会"), type(search, "项目"));
         assertEquals("项目组", tap(search, 0).getTitle().toString());
