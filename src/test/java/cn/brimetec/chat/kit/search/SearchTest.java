@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-
 /**
  * Search from 发现 → 搜索, and scoped to a group's or a user's messages.
  */
