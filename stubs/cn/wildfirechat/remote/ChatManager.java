@@ -27,11 +27,13 @@ import cn.wildfirechat.message.MessageContent;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.message.core.ContentTag;
 import cn.wildfirechat.message.core.MessagePayload;
+import cn.wildfirechat.model.ChannelInfo;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.model.FriendRequest;
 import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.model.GroupMember;
+import cn.wildfirechat.model.ModifyChannelInfoType;
 import cn.wildfirechat.model.ModifyGroupInfoType;
 import cn.wildfirechat.model.UserInfo;
 
@@ -94,6 +96,7 @@ public class ChatManager {
             favUsers.add(pair.get(0).getAsString() + "/" + pair.get(1).getAsString());
         }
         initMessages(seed);
+        initChannels(seed);
     }
 
     public void connect(String userId, String token) {
@@ -510,5 +513,71 @@ public class ChatManager {
             }
         }
         return result;
+    }
+
+    // channels (公众号/频道): profiles, who follows them, profile changes
+
+    private final Map<String, ChannelInfo> channels = new LinkedHashMap<>();
+    // the users following each channel
+    private final Map<String, Set<String>> channelListeners = new HashMap<>();
+
+    private void initChannels(JsonObject seed) {
+        for (JsonElement e : seed.getAsJsonArray("channels")) {
+            ChannelInfo info = new Gson().fromJson(e, ChannelInfo.class);
+            channels.put(info.channelId, info);
+            Set<String> listeners = new HashSet<>();
+            for (JsonElement listener : e.getAsJsonObject().getAsJsonArray("listeners")) {
+                listeners.add(listener.getAsString());
+            }
+            channelListeners.put(info.channelId, listeners);
+        }
+    }
+
+    /**
+     * All channels the server holds, in the order they were made.
+     */
+    public List<ChannelInfo> getChannelList() {
+        return new ArrayList<>(channels.values());
+    }
+
+    public ChannelInfo getChannelInfo(String channelId, boolean refresh) {
+        return channels.get(channelId);
+    }
+
+    public boolean isListenedChannel(String channelId) {
+        return channelListeners.get(channelId).contains(userId);
+    }
+
+    /**
+     * The signed-in user follows (listen) or unfollows the channel.
+     */
+    public void listenChannel(String channelId, boolean listen, GeneralCallback callback) {
+        if (listen) {
+            channelListeners.get(channelId).add(userId);
+        } else {
+            channelListeners.get(channelId).remove(userId);
+        }
+        mainHandler.post(callback::onSuccess);
+    }
+
+    /**
+     * How many users follow the channel.
+     */
+    public int getChannelSubscriberCount(String channelId) {
+        return channelListeners.get(channelId).size();
+    }
+
+    public void modifyChannelInfo(String channelId, ModifyChannelInfoType type, String newValue, GeneralCallback callback) {
+        ChannelInfo info = channels.get(channelId);
+        if (info == null) {
+            mainHandler.post(() -> callback.onFail(-1));
+            return;
+        }
+        if (type == ModifyChannelInfoType.Modify_Channel_Name) {
+            info.name = newValue;
+        } else {
+            info.desc = newValue;
+        }
+        mainHandler.post(callback::onSuccess);
     }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
+import cn.brimetec.chat.kit.channel.ChannelListActivity;
 import cn.brimetec.chat.kit.group.GroupListActivity;
 import cn.brimetec.chat.kit.search.SearchActivity;
 import cn.brimetec.chat.kit.widget.OptionItemView;
@@ -42,9 +43,11 @@ public class DiscoveryFragment extends Fragment {
     }
 
     void channel() {
+        startActivity(new Intent(getContext(), ChannelListActivity.class));
     }
 
     void openOfficial() {
+        startActivity(new Intent(getContext(), ChannelListActivity.class));
     }
 
     void openGroup() {

@@ -366,7 +366,8 @@ public class ChannelConversationInfoFragment extends Fragment {
             } else if (id == R.id.btn_unSubscrib) {
                 TextView item = (TextView) view;
                 // Here the state is read from the popup item's text, and flag is true unless it
-                // reads unfollow. On success the item text and focusButton text flip together.
+                // reads unfollow. On success the item text and focusButton's text and colours flip
+                // together.
                 boolean flag = !"取消关注".equals(item.getText());
                 ChatManager.Instance().listenChannel(channelInfo.channelId, flag, new GeneralCallback() {
                     @Override
@@ -374,9 +375,13 @@ public class ChannelConversationInfoFragment extends Fragment {
                         if ("取消关注".equals(item.getText())) {
                             item.setText("关注");
                             focusButton.setText("关注");
+                            focusButton.setBackgroundResource(R.color.colorPrimary);
+                            focusButton.setTextColor(Color.WHITE);
                         } else {
                             item.setText("取消关注");
                             focusButton.setText("已关注");
+                            focusButton.setBackgroundResource(R.color.gray5);
+                            focusButton.setTextColor(Color.BLACK);
                         }
                     }
 

@@ -43,6 +43,8 @@ public class ConversationTargetAdapter extends RecyclerView.Adapter<RecyclerView
                 return ChatManager.Instance().getUserInfo(conversation.target, false).displayName;
             case Group:
                 return ChatManager.Instance().getGroupInfo(conversation.target, false).name;
+            case Channel:
+                return ChatManager.Instance().getChannelInfo(conversation.target, false).name;
             default:
                 return conversation.target;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import cn.brimetec.chat.kit.channel.ChannelInfoActivity;
 import cn.brimetec.chat.kit.user.UserInfoActivity;
 
 import cn.wildfirechat.message.CardMessageContent;
@@ -26,7 +27,10 @@ public class CardMessageContentViewHolder extends TextMessageContentViewHolder {
             Intent intent = new Intent(view.getContext(), UserInfoActivity.class);
             intent.putExtra("userInfo", ChatManager.Instance().getUserInfo(card.getTarget(), false));
             view.getContext().startActivity(intent);
+        } else if (card.getType() == 3) {
+            Intent intent = new Intent(view.getContext(), ChannelInfoActivity.class);
+            intent.putExtra("channelInfo", ChatManager.Instance().getChannelInfo(card.getTarget(), false));
+            view.getContext().startActivity(intent);
         }
-        // the channel info screen comes with the channels issue
     }
 }
