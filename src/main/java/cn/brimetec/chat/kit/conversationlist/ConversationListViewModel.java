@@ -9,8 +9,8 @@ import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.remote.ChatManager;
 
 /**
- * The signed-in user's conversations of the given types and lines (made by
- * ConversationListViewModelFactory), and their settings.
+ * The model of a list of the signed-in user's conversations of the given types and lines (made by
+ * ConversationListViewModelFactory); so far it only changes a conversation's settings.
  */
 public class ConversationListViewModel extends ViewModel {
     private final List<Conversation.ConversationType> types;
