@@ -29,6 +29,9 @@ public class ConversationInfoActivity extends WfcBaseActivity {
             case Group:
                 fragment = GroupConversationInfoFragment.newInstance(info);
                 break;
+            case Channel:
+                fragment = ChannelConversationInfoFragment.newInstance(info);
+                break;
             default:
                 return;
         }
