@@ -98,6 +98,9 @@ public class ChatManager {
 
     public void connect(String userId, String token) {
         this.userId = userId;
+        for (Runnable listener : connectListeners) {
+            listener.run();
+        }
     }
 
     public String getUserId() {
@@ -510,5 +513,16 @@ public class ChatManager {
             }
         }
         return result;
+    }
+
+    // calls: the call engine stand-in (cn.wildfirechat.voip) rings the user who signs in
+
+    private final List<Runnable> connectListeners = new ArrayList<>();
+
+    /**
+     * Run on the main thread right after each connect, with the new user signed in.
+     */
+    public void addOnConnectListener(Runnable listener) {
+        connectListeners.add(listener);
     }
 }

@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.Collections;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -29,6 +31,7 @@ import cn.brimetec.chat.kit.conversation.ConversationActivity;
 import cn.brimetec.chat.kit.qrcode.QRCodeActivity;
 import cn.brimetec.chat.kit.search.SearchActivity;
 import cn.brimetec.chat.kit.user.model.SelectPhoneNumberWindow;
+import cn.brimetec.chat.kit.voip.AudioCallActivity;
 import cn.brimetec.chat.kit.widget.OptionItemView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -126,6 +129,7 @@ public class UserInfoFragment extends Fragment {
     }
 
     void voipChat() {
+        AudioCallActivity.startCall(getActivity(), Collections.singletonList(userInfo.uid), false);
     }
 
     void invite() {
