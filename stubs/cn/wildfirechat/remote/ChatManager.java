@@ -12,21 +12,26 @@ import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import cn.wildfirechat.message.CardMessageContent;
+import cn.wildfirechat.message.FileMessageContent;
 import cn.wildfirechat.message.LocationMessageContent;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
+import cn.wildfirechat.message.SoundMessageContent;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.message.core.ContentTag;
 import cn.wildfirechat.message.core.MessagePayload;
+import cn.wildfirechat.message.core.PersistFlag;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.model.FriendRequest;
@@ -98,6 +103,7 @@ public class ChatManager {
 
     public void connect(String userId, String token) {
         this.userId = userId;
+        signedIn.add(userId);
         for (Runnable listener : connectListeners) {
             listener.run();
         }
@@ -249,13 +255,17 @@ public class ChatManager {
     private final Map<String, GroupInfo> groups = new LinkedHashMap<>();
     private final Map<String, List<GroupMember>> groupMembers = new LinkedHashMap<>();
     private final List<StoredMessage> messages = new ArrayList<>();
-    // each listener belongs to the user signed in when it was added
+    // each listener belongs to the user signed in when it was added; one added while nobody was
+    // (at app start) belongs to the app and serves every user signed in on it since
     private final Map<OnReceiveMessageListener, String> receiveListeners = new LinkedHashMap<>();
+    private final Set<String> signedIn = new LinkedHashSet<>();
 
     private void initMessages(JsonObject seed) {
         registerMessageContent(TextMessageContent.class);
         registerMessageContent(CardMessageContent.class);
         registerMessageContent(LocationMessageContent.class);
+        registerMessageContent(SoundMessageContent.class);
+        registerMessageContent(FileMessageContent.class);
         for (JsonElement e : seed.getAsJsonArray("groups")) {
             JsonObject g = e.getAsJsonObject();
             GroupInfo info = new GroupInfo();
@@ -286,18 +296,23 @@ public class ChatManager {
                 payload.binaryContent = m.get("binary").toString().getBytes(StandardCharsets.UTF_8);
             }
             Conversation conversation = new Conversation(Conversation.ConversationType.valueOf(Seed.str(m, "conversation")), Seed.str(m, "target"));
-            store(conversation, Seed.str(m, "sender"), payload, m.get("time").getAsLong());
+            store(conversation, Seed.str(m, "sender"), payload, m.get("time").getAsLong(), true);
         }
     }
 
-    private StoredMessage store(Conversation conversation, String sender, MessagePayload payload, long serverTime) {
+    /**
+     * The message as the server takes it; kept (with an id) unless it is only handed on.
+     */
+    private StoredMessage store(Conversation conversation, String sender, MessagePayload payload, long serverTime, boolean keep) {
         StoredMessage stored = new StoredMessage();
-        stored.id = messages.size() + 1;
         stored.conversation = conversation;
         stored.sender = sender;
         stored.payload = payload;
         stored.serverTime = serverTime;
-        messages.add(stored);
+        if (keep) {
+            stored.id = messages.size() + 1;
+            messages.add(stored);
+        }
         return stored;
     }
 
@@ -306,6 +321,9 @@ public class ChatManager {
      * other side), or null when the message does not reach that user.
      */
     private Conversation conversationOf(StoredMessage stored, String user) {
+        if (settings.contains(Arrays.asList("cleared", user, stored.id))) {
+            return null;
+        }
         Conversation conversation = stored.conversation;
         switch (conversation.type) {
             case Single:
@@ -344,13 +362,29 @@ public class ChatManager {
     }
 
     /**
-     * Sends from the signed-in user: stores the message, hands it to the receive listeners of the
-     * conversation's other members (on the main thread), and returns it as sent.
+     * The conversation as the first user the listener serves, other than the sender, sees the
+     * message; null when it reaches none of them.
+     */
+    private Conversation seenBy(StoredMessage stored, String listenerUser) {
+        for (String user : listenerUser == null ? signedIn : Collections.singleton(listenerUser)) {
+            Conversation conversation = user.equals(stored.sender) ? null : conversationOf(stored, user);
+            if (conversation != null) {
+                return conversation;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Sends from the signed-in user: stores the message (a transparent one is only handed on),
+     * hands it to the receive listeners of the conversation's other members (on the main thread),
+     * and returns it as sent.
      */
     public Message sendMessage(Conversation conversation, MessageContent content) {
-        StoredMessage stored = store(conversation, userId, content.encode(), System.currentTimeMillis());
+        boolean keep = content.getClass().getAnnotation(ContentTag.class).flag() != PersistFlag.Transparent;
+        StoredMessage stored = store(conversation, userId, content.encode(), System.currentTimeMillis(), keep);
         for (Map.Entry<OnReceiveMessageListener, String> entry : receiveListeners.entrySet()) {
-            Conversation seenAs = userId.equals(entry.getValue()) ? null : conversationOf(stored, entry.getValue());
+            Conversation seenAs = seenBy(stored, entry.getValue());
             if (seenAs != null) {
                 List<Message> received = Collections.singletonList(read(stored, seenAs));
                 OnReceiveMessageListener listener = entry.getKey();
@@ -385,6 +419,8 @@ public class ChatManager {
                 ConversationInfo info = new ConversationInfo();
                 info.conversation = conversation;
                 info.lastMessage = read(messages.get(i), conversation);
+                info.isTop = isSet("top", conversation);
+                info.isSilent = isSet("silent", conversation);
                 result.put(conversation, info);
             }
         }
@@ -513,6 +549,219 @@ public class ChatManager {
             }
         }
         return result;
+    }
+
+    // push-to-talk: the server's named locks, shared by all its users; group-member and setting
+    // listeners
+
+    private static class Lock {
+        String owner;
+        long until;
+    }
+
+    private final Map<String, Lock> locks = new HashMap<>();
+    private final List<OnGroupMembersUpdateListener> groupMembersUpdateListeners = new ArrayList<>();
+    private final List<OnSettingUpdateListener> settingUpdateListeners = new ArrayList<>();
+
+    /**
+     * Takes the named lock for the signed-in user for duration ms; refused while another user
+     * holds it and it has not lapsed.
+     */
+    public void requireLock(String lockId, long duration, GeneralCallback callback) {
+        Lock lock = locks.get(lockId);
+        if (lock != null && !lock.owner.equals(userId) && lock.until > System.currentTimeMillis()) {
+            mainHandler.post(() -> callback.onFail(-1));
+            return;
+        }
+        lock = new Lock();
+        lock.owner = userId;
+        lock.until = System.currentTimeMillis() + duration;
+        locks.put(lockId, lock);
+        mainHandler.post(callback::onSuccess);
+    }
+
+    /**
+     * Frees the named lock when the signed-in user holds it; callback may be null.
+     */
+    public void releaseLock(String lockId, GeneralCallback callback) {
+        Lock lock = locks.get(lockId);
+        boolean held = lock != null && lock.owner.equals(userId);
+        if (held) {
+            locks.remove(lockId);
+        }
+        if (callback != null) {
+            mainHandler.post(held ? callback::onSuccess : () -> callback.onFail(-1));
+        }
+    }
+
+    public void addGroupMembersUpdateListener(OnGroupMembersUpdateListener listener) {
+        groupMembersUpdateListeners.add(listener);
+    }
+
+    public void removeGroupMembersUpdateListener(OnGroupMembersUpdateListener listener) {
+        groupMembersUpdateListeners.remove(listener);
+    }
+
+    public void addSettingUpdateListener(OnSettingUpdateListener listener) {
+        settingUpdateListeners.add(listener);
+    }
+
+    public void removeSettingUpdateListener(OnSettingUpdateListener listener) {
+        settingUpdateListeners.remove(listener);
+    }
+
+    // conversation info: conversation settings (top, silent), clearing messages, group members,
+    // name, notice, aliases and per-user group switches, new groups, file records
+
+    // what each user set or cleared: (kind, user, conversation / group id / message id)
+    private final Set<List<Object>> settings = new HashSet<>();
+    private final Map<String, String> groupNotices = new HashMap<>();
+
+    private boolean isSet(String kind, Object target) {
+        return settings.contains(Arrays.asList(kind, userId, target));
+    }
+
+    private void set(String kind, Object target, boolean on) {
+        if (on) {
+            settings.add(Arrays.asList(kind, userId, target));
+        } else {
+            settings.remove(Arrays.asList(kind, userId, target));
+        }
+    }
+
+    /**
+     * The conversation with the signed-in user's settings for it (no last message).
+     */
+    public ConversationInfo getConversationInfo(Conversation conversation) {
+        ConversationInfo info = new ConversationInfo();
+        info.conversation = conversation;
+        info.isTop = isSet("top", conversation);
+        info.isSilent = isSet("silent", conversation);
+        return info;
+    }
+
+    public void setConversationTop(Conversation conversation, boolean top) {
+        set("top", conversation, top);
+    }
+
+    public void setConversationSilent(Conversation conversation, boolean silent) {
+        set("silent", conversation, silent);
+    }
+
+    /**
+     * Deletes the conversation's messages for the signed-in user; the other members keep theirs.
+     */
+    public void clearMessages(Conversation conversation) {
+        for (StoredMessage stored : messages) {
+            if (conversation.equals(conversationOf(stored, userId))) {
+                set("cleared", stored.id, true);
+            }
+        }
+    }
+
+    /**
+     * The file messages the signed-in user has, newest first: of the conversation and from the
+     * sender, where given (null: any).
+     */
+    public List<Message> getFileRecords(Conversation conversation, String fromUser) {
+        List<Message> result = new ArrayList<>();
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            StoredMessage stored = messages.get(i);
+            Conversation seenAs = conversationOf(stored, userId);
+            if (seenAs != null && (conversation == null || conversation.equals(seenAs))
+                    && (fromUser == null || fromUser.equals(stored.sender))) {
+                Message message = read(stored, seenAs);
+                if (message.content instanceof FileMessageContent) {
+                    result.add(message);
+                }
+            }
+        }
+        return result;
+    }
+
+    public List<GroupMember> getGroupMembers(String groupId, boolean refresh) {
+        return new ArrayList<>(groupMembers.get(groupId));
+    }
+
+    /**
+     * A group of the signed-in user (its owner) and the members; the callback gets its id.
+     */
+    public void createGroup(String name, List<String> memberIds, GeneralCallback2 callback) {
+        GroupInfo info = new GroupInfo();
+        info.target = "g" + (2001 + groups.size());
+        info.name = name;
+        info.owner = userId;
+        groups.put(info.target, info);
+        groupMembers.put(info.target, new ArrayList<>());
+        addMember(info.target, userId, GroupMember.GroupMemberType.Owner);
+        for (String memberId : memberIds) {
+            addMember(info.target, memberId, GroupMember.GroupMemberType.Normal);
+        }
+        mainHandler.post(() -> callback.onSuccess(info.target));
+    }
+
+    private void addMember(String groupId, String memberId, GroupMember.GroupMemberType type) {
+        if (getGroupMember(groupId, memberId) == null) {
+            GroupMember member = new GroupMember();
+            member.groupId = groupId;
+            member.memberId = memberId;
+            member.type = type;
+            groupMembers.get(groupId).add(member);
+        }
+    }
+
+    public void addGroupMembers(String groupId, List<String> memberIds, GeneralCallback callback) {
+        for (String memberId : memberIds) {
+            addMember(groupId, memberId, GroupMember.GroupMemberType.Normal);
+        }
+        mainHandler.post(callback::onSuccess);
+    }
+
+    /**
+     * The signed-in user leaves the group.
+     */
+    public void quitGroup(String groupId, GeneralCallback callback) {
+        groupMembers.get(groupId).remove(getGroupMember(groupId, userId));
+        mainHandler.post(callback::onSuccess);
+    }
+
+    /**
+     * Sets the signed-in user's alias in the group.
+     */
+    public void modifyGroupAlias(String groupId, String alias, GeneralCallback callback) {
+        getGroupMember(groupId, userId).alias = alias;
+        mainHandler.post(callback::onSuccess);
+    }
+
+    public String getGroupNotice(String groupId) {
+        return groupNotices.get(groupId);
+    }
+
+    public void setGroupNotice(String groupId, String notice, GeneralCallback callback) {
+        groupNotices.put(groupId, notice);
+        mainHandler.post(callback::onSuccess);
+    }
+
+    /**
+     * Whether the signed-in user saved the group (to the contacts).
+     */
+    public boolean isFavGroup(String groupId) {
+        return isSet("favGroup", groupId);
+    }
+
+    public void setFavGroup(String groupId, boolean fav) {
+        set("favGroup", groupId, fav);
+    }
+
+    /**
+     * Whether the signed-in user sees the group's members by their group aliases.
+     */
+    public boolean isShowGroupMemberAlias(String groupId) {
+        return isSet("showAlias", groupId);
+    }
+
+    public void setShowGroupMemberAlias(String groupId, boolean show) {
+        set("showAlias", groupId, show);
     }
 
     // calls: the call engine stand-in (cn.wildfirechat.voip) rings the user who signs in
