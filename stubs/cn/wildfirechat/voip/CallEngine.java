@@ -16,8 +16,9 @@ import java.util.Set;
 import cn.wildfirechat.remote.ChatManager;
 
 /**
- * One engine per chat client (a fresh app start gets a fresh one). Every call acts for the user
- * signed in to the chat client; a user invited to a call is rung when they sign in.
+ * One engine per chat client (a fresh app start gets a fresh one), standing for every user's
+ * device: a session is one user's side of a call, the user signed in when it was handed out. A
+ * user invited to a call is rung when they sign in.
  */
 public class CallEngine {
     public enum CallState { Outgoing, Incoming, Connected, Ended }
@@ -27,7 +28,7 @@ public class CallEngine {
     }
 
     /**
-     * Told on the main thread after a session's states, participants, mute or speaker changed.
+     * Told on the main thread after the call's states, participants, mute or speaker changed.
      */
     public interface OnCallStateListener {
         void onCallStateChanged(CallSession session);
@@ -37,7 +38,7 @@ public class CallEngine {
 
     private final ChatManager chatManager;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final List<CallSession> sessions = new ArrayList<>();
+    private final List<Call> calls = new ArrayList<>();
     private OnReceiveCallListener receiveCallListener;
 
     public static synchronized CallEngine Instance() {
@@ -61,22 +62,23 @@ public class CallEngine {
      * conference is connected for its starter at once.
      */
     public CallSession startCall(List<String> userIds, boolean conference) {
-        CallSession session = new CallSession(conference);
-        session.states.put(me(), conference ? CallState.Connected : CallState.Outgoing);
-        session.connectedTime = conference ? SystemClock.elapsedRealtime() : 0;
+        Call call = new Call(conference);
+        call.states.put(chatManager.getUserId(), conference ? CallState.Connected : CallState.Outgoing);
+        call.connectedTime = conference ? SystemClock.elapsedRealtime() : 0;
+        calls.add(call);
+        CallSession session = new CallSession(call);
         session.inviteNewParticipants(userIds);
-        sessions.add(session);
         return session;
     }
 
     /**
-     * The signed-in user's latest call that has not ended for them, or null.
+     * The signed-in user's side of their latest call that has not ended for them, or null.
      */
     public CallSession getCurrentSession() {
-        for (int i = sessions.size() - 1; i >= 0; i--) {
-            CallState state = sessions.get(i).states.get(me());
+        for (int i = calls.size() - 1; i >= 0; i--) {
+            CallState state = calls.get(i).states.get(chatManager.getUserId());
             if (state != null && state != CallState.Ended) {
-                return sessions.get(i);
+                return new CallSession(calls.get(i));
             }
         }
         return null;
@@ -89,44 +91,56 @@ public class CallEngine {
         }
     }
 
-    private String me() {
-        return chatManager.getUserId();
+    /**
+     * A call as all its sides see it.
+     */
+    private static class Call {
+        final boolean conference;
+        // the starter first, then the invited users in order
+        final Map<String, CallState> states = new LinkedHashMap<>();
+        final Set<String> muted = new HashSet<>();
+        final Set<String> speakerOn = new HashSet<>();
+        final Map<OnCallStateListener, CallSession> listeners = new LinkedHashMap<>();
+        long connectedTime;
+
+        Call(boolean conference) {
+            this.conference = conference;
+        }
     }
 
     /**
-     * A call as the signed-in user takes part in it.
+     * One user's side of a call: every action is that user's.
      */
     public class CallSession {
-        private final boolean conference;
-        // the starter first, then the invited users in order
-        private final Map<String, CallState> states = new LinkedHashMap<>();
-        private final Set<String> muted = new HashSet<>();
-        private final Set<String> speakerOn = new HashSet<>();
-        private final List<OnCallStateListener> listeners = new ArrayList<>();
-        private long connectedTime;
+        private final Call call;
+        private final String userId = chatManager.getUserId();
 
-        private CallSession(boolean conference) {
-            this.conference = conference;
+        private CallSession(Call call) {
+            this.call = call;
         }
 
         public boolean isConference() {
-            return conference;
+            return call.conference;
         }
 
         public CallState getState() {
-            return getState(me());
+            return getState(userId);
         }
 
         public CallState getState(String userId) {
-            return states.get(userId);
+            return call.states.get(userId);
+        }
+
+        public String getUserId() {
+            return userId;
         }
 
         /**
-         * Everyone in the call but the signed-in user.
+         * Everyone else in the call.
          */
         public List<String> getParticipantIds() {
-            List<String> ids = new ArrayList<>(states.keySet());
-            ids.remove(me());
+            List<String> ids = new ArrayList<>(call.states.keySet());
+            ids.remove(userId);
             return ids;
         }
 
@@ -134,79 +148,83 @@ public class CallEngine {
          * SystemClock.elapsedRealtime() when the call connected, 0 before.
          */
         public long getConnectedTime() {
-            return connectedTime;
+            return call.connectedTime;
         }
 
         public void inviteNewParticipants(List<String> userIds) {
-            for (String userId : userIds) {
-                if (states.get(userId) == null || states.get(userId) == CallState.Ended) {
-                    states.put(userId, CallState.Incoming);
+            for (String id : userIds) {
+                if (getState(id) == null || getState(id) == CallState.Ended) {
+                    call.states.put(id, CallState.Incoming);
                 }
             }
             changed();
         }
 
         /**
-         * The signed-in user answers; a one-to-one call connects for both sides.
+         * This side answers; a one-to-one call connects for both sides.
          */
         public void answerCall() {
-            if (!conference) {
-                states.replaceAll((id, state) -> CallState.Connected);
-                connectedTime = SystemClock.elapsedRealtime();
+            if (!call.conference) {
+                call.states.replaceAll((id, state) -> CallState.Connected);
+                call.connectedTime = SystemClock.elapsedRealtime();
             }
-            states.put(me(), CallState.Connected);
+            call.states.put(userId, CallState.Connected);
             changed();
         }
 
         /**
-         * The signed-in user hangs up; a one-to-one call ends for both sides.
+         * This side hangs up; a one-to-one call ends for both sides.
          */
         public void endCall() {
-            if (!conference) {
-                states.replaceAll((id, state) -> CallState.Ended);
+            if (!call.conference) {
+                call.states.replaceAll((id, state) -> CallState.Ended);
             }
-            states.put(me(), CallState.Ended);
+            call.states.put(userId, CallState.Ended);
             changed();
         }
 
         public boolean isAudioMuted() {
-            return muted.contains(me());
+            return call.muted.contains(userId);
         }
 
         public void muteAudio(boolean mute) {
-            toggle(muted, mute);
+            toggle(call.muted, mute);
         }
 
         public boolean isSpeakerOn() {
-            return speakerOn.contains(me());
+            return call.speakerOn.contains(userId);
         }
 
         public void setSpeakerOn(boolean on) {
-            toggle(speakerOn, on);
+            toggle(call.speakerOn, on);
         }
 
         private void toggle(Set<String> users, boolean on) {
             if (on) {
-                users.add(me());
+                users.add(userId);
             } else {
-                users.remove(me());
+                users.remove(userId);
             }
             changed();
         }
 
+        /**
+         * listener hears of the call's changes, with this side.
+         */
         public void addListener(OnCallStateListener listener) {
-            listeners.add(listener);
+            call.listeners.put(listener, this);
         }
 
         public void removeListener(OnCallStateListener listener) {
-            listeners.remove(listener);
+            call.listeners.remove(listener);
         }
 
         private void changed() {
-            for (OnCallStateListener listener : new ArrayList<>(listeners)) {
+            for (OnCallStateListener listener : new ArrayList<>(call.listeners.keySet())) {
                 mainHandler.post(() -> {
-                    if (listeners.contains(listener)) {
-                        listener.onCallStateChanged(this);
+                    CallSession side = call.listeners.get(listener);
+                    if (side != null) {
+                        listener.onCallStateChanged(side);
                     }
                 });
             }

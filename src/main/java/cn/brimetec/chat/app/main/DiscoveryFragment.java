@@ -1,5 +1,6 @@
 package cn.brimetec.chat.app.main;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,10 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import java.util.Collections;
+
 import butterknife.ButterKnife;
 
+import cn.brimetec.chat.kit.contact.pick.PickContactActivity;
 import cn.brimetec.chat.kit.group.GroupListActivity;
 import cn.brimetec.chat.kit.search.SearchActivity;
+import cn.brimetec.chat.kit.voip.AudioCallActivity;
 import cn.brimetec.chat.kit.widget.OptionItemView;
 
 import com.leadal.imdemo.R;
@@ -24,6 +29,8 @@ import com.leadal.imdemo.R;
  * DiscoveryFragment_ViewBinding.
  */
 public class DiscoveryFragment extends Fragment {
+    private static final int REQUEST_PICK_CONTACTS = 100;
+
     OptionItemView conferenceOptionItemView;
 
     @Nullable
@@ -38,7 +45,19 @@ public class DiscoveryFragment extends Fragment {
         Toast.makeText(getContext(), "功能正在开发", Toast.LENGTH_SHORT).show();
     }
 
+    /**
+     * Picks the participants, then starts a conference with them.
+     */
     void conference() {
+        startActivityForResult(PickContactActivity.buildPickContactIntent(getContext(), Collections.emptyList()), REQUEST_PICK_CONTACTS);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PICK_CONTACTS && resultCode == Activity.RESULT_OK) {
+            AudioCallActivity.startCall(getActivity(), data.getStringArrayListExtra(PickContactActivity.PICKED_USER_IDS), true);
+        }
     }
 
     void channel() {

@@ -5,6 +5,7 @@ import static cn.brimetec.chat.app.AppTestSupport.next;
 import static cn.brimetec.chat.app.AppTestSupport.signIn;
 import static cn.brimetec.chat.app.AppTestSupport.texts;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.withText;
+import static cn.brimetec.chat.kit.user.UserInfoTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -51,6 +52,20 @@ public class AudioCallTest {
 
     private static void tap(View view) {
         view.performClick();
+        idle();
+    }
+
+    /**
+     * Ticks the named contacts in the picker the last tap opened, confirms, and hands its answer
+     * back to from.
+     */
+    private static void pick(Activity from, String... names) throws Exception {
+        Activity picker = next();
+        for (String name : names) {
+            tap(row(picker.findViewById(R.id.usersRecyclerView), name));
+        }
+        shadowOf(picker).clickMenuItem(R.id.confirm);
+        shadowOf(from).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle();
     }
 
@@ -106,5 +121,32 @@ public class AudioCallTest {
         tap(incoming.findViewById(R.id.incomingHangupImageView));
         assertTrue(incoming.isFinishing());
         assertTrue(outgoing.isFinishing());
+    }
+
+    @Test
+    public void conferenceFromDiscoveryWithAnAddedParticipant() throws Exception {
+        Activity main = signIn(app.server, "zhangsan");
+        AppTestSupport.selectTab(main, 3);
+        tap(main.findViewById(R.id.conferenceOptionItemView));
+        pick(main);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        tap(main.findViewById(R.id.conferenceOptionItemView));
+        pick(main, "李四");
+        Activity conference = next();
+        assertEquals(List.of("最小化", "00:00", "添加成员", "张三", "已接通", "李四", "等待接听", "静音", "挂断", "免提"), shown(conference));
+
+        tap(conference.findViewById(R.id.manageParticipantView));
+        pick(conference, "王五");
+        tap(conference.findViewById(R.id.muteView));
+        tap(conference.findViewById(R.id.speakerView));
+        assertTrue(conference.findViewById(R.id.muteImageView).isSelected());
+        assertTrue(conference.findViewById(R.id.speakerImageView).isSelected());
+
+        signIn(app.server, "lisi");
+        Activity invited = next();
+        assertEquals(List.of("李四", "等待接听", "张三", "已接通", "王五", "等待接听"), texts(invited.findViewById(R.id.audioContainerGridLayout)));
+        tap(invited.findViewById(R.id.hangupView));
+        assertTrue(invited.isFinishing());
+        assertEquals(List.of("张三", "已接通", "李四", "已离开", "王五", "等待接听"), texts(conference.findViewById(R.id.audioContainerGridLayout)));
     }
 }

@@ -1,5 +1,7 @@
 package cn.brimetec.chat.kit.voip.conference;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.contact.pick.PickContactActivity;
 import cn.brimetec.chat.kit.voip.AudioCallFragment;
 
 import com.bumptech.glide.Glide;
@@ -32,6 +35,7 @@ import cn.wildfirechat.voip.CallEngine.CallState;
 public class ConferenceAudioFragment extends AudioCallFragment {
     // by CallState: Outgoing, Incoming, Connected, Ended
     private static final String[] STATES = {"呼叫中", "等待接听", "已接通", "已离开"};
+    private static final int REQUEST_PICK_CONTACTS = 100;
 
     TextView durationTextView;
     TextView manageParticipantTextView;
@@ -54,7 +58,7 @@ public class ConferenceAudioFragment extends AudioCallFragment {
         audioImageView.setSelected(session.isAudioMuted());
         speakerImageView.setSelected(session.isSpeakerOn());
         List<String> userIds = new ArrayList<>();
-        userIds.add(ChatManager.Instance().getUserId());
+        userIds.add(session.getUserId());
         userIds.addAll(session.getParticipantIds());
         participantGridView.removeAllViews();
         for (String userId : userIds) {
@@ -69,5 +73,14 @@ public class ConferenceAudioFragment extends AudioCallFragment {
     }
 
     void addParticipant() {
+        startActivityForResult(PickContactActivity.buildPickContactIntent(getContext(), session.getParticipantIds()), REQUEST_PICK_CONTACTS);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PICK_CONTACTS && resultCode == Activity.RESULT_OK) {
+            session.inviteNewParticipants(data.getStringArrayListExtra(PickContactActivity.PICKED_USER_IDS));
+        }
     }
 }
