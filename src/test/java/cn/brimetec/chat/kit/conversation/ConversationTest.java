@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.brimetec.chat.app.AppTestSupport;
 import cn.brimetec.chat.app.workplace.WorkplaceTestSupport;
 import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.user.UserInfoTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -76,7 +77,11 @@ public class ConversationTest {
     public void textSentToAFriendReachesOnlyTheirSide() throws Exception {
         Activity lisi = openChat(signIn(app.server, "lisi"), "u1001");
         Activity wangwu = openChat(signIn(app.server, "wangwu"), "u1001");
-        Activity chat = openChat(signIn(app.server, "zhangsan"), "u1002");
+        UserInfoTest.row(UserInfoTest.contacts(signIn(app.server, "zhangsan")), "李四").performClick();
+        AppTestSupport.idle();
+        next().findViewById(R.id.chatButton).performClick();
+        AppTestSupport.idle();
+        Activity chat = next();
         assertEquals("李四", chat.getTitle().toString());
         assertEquals("张三", lisi.getTitle().toString());
 

@@ -48,7 +48,7 @@ public class UserInfoTest {
     /**
      * The contact list, shown again as after coming back to the 通讯录 tab.
      */
-    private static RecyclerView contacts(Activity main) {
+    public static RecyclerView contacts(Activity main) {
         AppTestSupport.selectTab(main, 4);
         AppTestSupport.selectTab(main, 2);
         return (RecyclerView) withText(main.getWindow().getDecorView(), "新朋友").getParent().getParent();
