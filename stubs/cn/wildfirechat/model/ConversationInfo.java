@@ -1,15 +1,12 @@
-// Stand-in for the chat SDK's conversation list entry: the conversation, its last message and the
-// user's settings for it.
+// Stand-in for the chat SDK's conversation list entry: the conversation and the user's settings
+// for it.
 package cn.wildfirechat.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cn.wildfirechat.message.Message;
-
 public class ConversationInfo implements Parcelable {
     public Conversation conversation;
-    public Message lastMessage;
     public boolean isTop;
     public boolean isSilent;
 
@@ -18,7 +15,6 @@ public class ConversationInfo implements Parcelable {
 
     protected ConversationInfo(Parcel in) {
         conversation = in.readParcelable(Conversation.class.getClassLoader());
-        lastMessage = in.readParcelable(Message.class.getClassLoader());
         isTop = in.readByte() != 0;
         isSilent = in.readByte() != 0;
     }
@@ -26,7 +22,6 @@ public class ConversationInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(conversation, flags);
-        dest.writeParcelable(lastMessage, flags);
         dest.writeByte((byte) (isTop ? 1 : 0));
         dest.writeByte((byte) (isSilent ? 1 : 0));
     }

@@ -52,7 +52,6 @@ public class ChatManager {
     private final List<String[]> friends = new ArrayList<>();
     private final List<FriendRequest> friendRequests = new ArrayList<>();
     private final Map<String, String> friendAliases = new HashMap<>();
-    private final Set<String> favUsers = new HashSet<>();
     private final Map<Integer, Class<? extends MessageContent>> contentTypes = new LinkedHashMap<>();
     private String userId;
 
@@ -98,7 +97,7 @@ public class ChatManager {
         }
         for (JsonElement e : seed.getAsJsonArray("favUsers")) {
             JsonArray pair = e.getAsJsonArray();
-            favUsers.add(pair.get(0).getAsString() + "/" + pair.get(1).getAsString());
+            settings.add(Arrays.asList("favUser", pair.get(0).getAsString(), pair.get(1).getAsString()));
         }
         initMessages(seed);
         initChannels(seed);
@@ -197,7 +196,7 @@ public class ChatManager {
      * Whether the signed-in user starred userId (星标).
      */
     public boolean isFavUser(String userId) {
-        return favUsers.contains(this.userId + "/" + userId);
+        return isSet("favUser", userId);
     }
 
     /**
@@ -401,10 +400,18 @@ public class ChatManager {
      * The signed-in user's messages in the conversation, oldest first.
      */
     public List<Message> getMessages(Conversation conversation) {
+        return myMessages(conversation);
+    }
+
+    /**
+     * The signed-in user's messages, oldest first, in conversation only when it is not null.
+     */
+    private List<Message> myMessages(Conversation conversation) {
         List<Message> result = new ArrayList<>();
         for (StoredMessage stored : messages) {
-            if (conversation.equals(conversationOf(stored, userId))) {
-                result.add(read(stored, conversation));
+            Conversation seenAs = conversationOf(stored, userId);
+            if (seenAs != null && (conversation == null || conversation.equals(seenAs))) {
+                result.add(read(stored, seenAs));
             }
         }
         return result;
@@ -419,12 +426,7 @@ public class ChatManager {
             Conversation conversation = conversationOf(messages.get(i), userId);
             if (conversation != null && types.contains(conversation.type) && lines.contains(conversation.line)
                     && !result.containsKey(conversation)) {
-                ConversationInfo info = new ConversationInfo();
-                info.conversation = conversation;
-                info.lastMessage = read(messages.get(i), conversation);
-                info.isTop = isSet("top", conversation);
-                info.isSilent = isSet("silent", conversation);
-                result.put(conversation, info);
+                result.put(conversation, getConversationInfo(conversation));
             }
         }
         return new ArrayList<>(result.values());
@@ -542,20 +544,16 @@ public class ChatManager {
      */
     public List<Message> searchMessage(Conversation conversation, String keyword) {
         List<Message> result = new ArrayList<>();
-        for (StoredMessage stored : messages) {
-            Conversation seenAs = conversationOf(stored, userId);
-            if (seenAs != null && (conversation == null || conversation.equals(seenAs))) {
-                Message message = read(stored, seenAs);
-                if (message.content instanceof TextMessageContent && ((TextMessageContent) message.content).getContent().contains(keyword)) {
-                    result.add(message);
-                }
+        for (Message message : myMessages(conversation)) {
+            if (message.content instanceof TextMessageContent && ((TextMessageContent) message.content).getContent().contains(keyword)) {
+                result.add(message);
             }
         }
         return result;
     }
 
     // push-to-talk: the server's named locks, shared by all its users; group-member and setting
-    // listeners
+    // listeners, which the stand-in takes but never calls (it sends no such events)
 
     private static class Lock {
         String owner;
@@ -563,8 +561,6 @@ public class ChatManager {
     }
 
     private final Map<String, Lock> locks = new HashMap<>();
-    private final List<OnGroupMembersUpdateListener> groupMembersUpdateListeners = new ArrayList<>();
-    private final List<OnSettingUpdateListener> settingUpdateListeners = new ArrayList<>();
 
     /**
      * Takes the named lock for the signed-in user for duration ms; refused while another user
@@ -598,19 +594,15 @@ public class ChatManager {
     }
 
     public void addGroupMembersUpdateListener(OnGroupMembersUpdateListener listener) {
-        groupMembersUpdateListeners.add(listener);
     }
 
     public void removeGroupMembersUpdateListener(OnGroupMembersUpdateListener listener) {
-        groupMembersUpdateListeners.remove(listener);
     }
 
     public void addSettingUpdateListener(OnSettingUpdateListener listener) {
-        settingUpdateListeners.add(listener);
     }
 
     public void removeSettingUpdateListener(OnSettingUpdateListener listener) {
-        settingUpdateListeners.remove(listener);
     }
 
     // conversation info: conversation settings (top, silent), clearing messages, group members,
@@ -633,7 +625,7 @@ public class ChatManager {
     }
 
     /**
-     * The conversation with the signed-in user's settings for it (no last message).
+     * The conversation with the signed-in user's settings for it.
      */
     public ConversationInfo getConversationInfo(Conversation conversation) {
         ConversationInfo info = new ConversationInfo();
@@ -668,17 +660,12 @@ public class ChatManager {
      */
     public List<Message> getFileRecords(Conversation conversation, String fromUser) {
         List<Message> result = new ArrayList<>();
-        for (int i = messages.size() - 1; i >= 0; i--) {
-            StoredMessage stored = messages.get(i);
-            Conversation seenAs = conversationOf(stored, userId);
-            if (seenAs != null && (conversation == null || conversation.equals(seenAs))
-                    && (fromUser == null || fromUser.equals(stored.sender))) {
-                Message message = read(stored, seenAs);
-                if (message.content instanceof FileMessageContent) {
-                    result.add(message);
-                }
+        for (Message message : myMessages(conversation)) {
+            if ((fromUser == null || fromUser.equals(message.sender)) && message.content instanceof FileMessageContent) {
+                result.add(message);
             }
         }
+        Collections.reverse(result);
         return result;
     }
 
