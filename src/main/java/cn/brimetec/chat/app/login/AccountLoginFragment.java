@@ -1,7 +1,6 @@
 package cn.brimetec.chat.app.login;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Editable;
@@ -25,8 +24,6 @@ import butterknife.ButterKnife;
 
 import cn.brimetec.chat.app.AppService;
 import cn.brimetec.chat.app.login.model.LoginResult;
-import cn.brimetec.chat.app.main.MainActivity;
-import cn.brimetec.chat.kit.ChatManagerHolder;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.leadal.imdemo.R;
@@ -108,20 +105,14 @@ public class AccountLoginFragment extends Fragment {
                             return;
                         }
                         progressDialog.dismiss();
-                        ChatManagerHolder.gChatManager.connect(loginResult.getUserId(), loginResult.getToken());
-                        SharedPreferences.Editor editor = getActivity().getSharedPreferences("config", Context.MODE_PRIVATE).edit()
-                                .putString("id", loginResult.getUserId())
-                                .putString("token", loginResult.getToken());
+                        SharedPreferences.Editor editor = getActivity().getSharedPreferences("config", Context.MODE_PRIVATE).edit();
                         if (rememberCheckBox.isChecked()) {
                             editor.putString("account", account).putString("password", password);
                         } else {
                             editor.remove("account").remove("password");
                         }
                         editor.apply();
-                        Intent intent = new Intent(getContext(), MainActivity.class);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        startActivity(intent);
-                        getActivity().finish();
+                        LoginActivity.enterMain(getActivity(), loginResult);
                     }
 
                     @Override

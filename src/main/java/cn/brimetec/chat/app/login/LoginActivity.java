@@ -1,5 +1,8 @@
 package cn.brimetec.chat.app.login;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
@@ -9,6 +12,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import cn.brimetec.chat.app.login.model.LoginResult;
+import cn.brimetec.chat.app.main.MainActivity;
+import cn.brimetec.chat.kit.ChatManagerHolder;
 import cn.brimetec.chat.kit.WfcBaseActivity;
 import cn.brimetec.chat.kit.utils.StatusBarUtil;
 
@@ -90,4 +96,19 @@ public class LoginActivity extends WfcBaseActivity {
         return false;
     }
 
+    /**
+     * After a sign-in: connects the chat client, keeps the id and token in the prefs "config",
+     * and replaces the sign-in screen with the main screen.
+     */
+    static void enterMain(Activity activity, LoginResult loginResult) {
+        ChatManagerHolder.gChatManager.connect(loginResult.getUserId(), loginResult.getToken());
+        activity.getSharedPreferences("config", Context.MODE_PRIVATE).edit()
+                .putString("id", loginResult.getUserId())
+                .putString("token", loginResult.getToken())
+                .apply();
+        Intent intent = new Intent(activity, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+        activity.finish();
+    }
 }

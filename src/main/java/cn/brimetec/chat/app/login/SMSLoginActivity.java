@@ -1,6 +1,5 @@
 package cn.brimetec.chat.app.login;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -15,8 +14,6 @@ import butterknife.ButterKnife;
 
 import cn.brimetec.chat.app.AppService;
 import cn.brimetec.chat.app.login.model.LoginResult;
-import cn.brimetec.chat.app.main.MainActivity;
-import cn.brimetec.chat.kit.ChatManagerHolder;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.leadal.imdemo.R;
@@ -68,15 +65,7 @@ public class SMSLoginActivity extends AppCompatActivity {
                             return;
                         }
                         progressDialog.dismiss();
-                        ChatManagerHolder.gChatManager.connect(loginResult.getUserId(), loginResult.getToken());
-                        getSharedPreferences("config", MODE_PRIVATE).edit()
-                                .putString("id", loginResult.getUserId())
-                                .putString("token", loginResult.getToken())
-                                .apply();
-                        Intent intent = new Intent(SMSLoginActivity.this, MainActivity.class);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        startActivity(intent);
-                        finish();
+                        LoginActivity.enterMain(SMSLoginActivity.this, loginResult);
                     }
 
                     @Override

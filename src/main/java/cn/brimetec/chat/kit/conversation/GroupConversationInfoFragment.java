@@ -95,13 +95,14 @@ public class GroupConversationInfoFragment extends BaseConversationInfoFragment 
         groupNameOptionItemView.setText("群聊名称：" + groupInfo.name);
         noticeTextView.setText(orUnset(ChatManager.Instance().getGroupNotice(groupId)));
         myGroupNickNameOptionItemView.setText("我在本群的昵称：" + orUnset(me().alias));
+        List<String> ids = memberIds();
         List<UserInfo> members = new ArrayList<>();
-        for (String memberId : memberIds()) {
+        for (String memberId : ids) {
             if (showAllMembers || members.size() < SHOWN_MEMBERS) {
                 members.add(ChatManager.Instance().getUserInfo(memberId, false));
             }
         }
-        showAllGroupMemberButton.setVisibility(members.size() < memberIds().size() ? View.VISIBLE : View.GONE);
+        showAllGroupMemberButton.setVisibility(members.size() < ids.size() ? View.VISIBLE : View.GONE);
         memberAdapter.setMembers(members);
     }
 

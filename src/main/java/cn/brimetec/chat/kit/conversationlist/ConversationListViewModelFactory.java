@@ -12,18 +12,16 @@ import cn.wildfirechat.model.Conversation;
  * Makes a ConversationListViewModel for the given conversation types and lines.
  */
 public class ConversationListViewModelFactory implements ViewModelProvider.Factory {
-    private final List<Conversation.ConversationType> types;
-    private final List<Integer> lines;
-
+    /**
+     * types and lines name the list's conversations; the model reads none of them yet.
+     */
     public ConversationListViewModelFactory(List<Conversation.ConversationType> types, List<Integer> lines) {
-        this.types = types;
-        this.lines = lines;
     }
 
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-        return (T) new ConversationListViewModel(types, lines);
+        return (T) new ConversationListViewModel();
     }
 }

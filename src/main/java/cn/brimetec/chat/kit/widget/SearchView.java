@@ -32,7 +32,14 @@ public class SearchView extends LinearLayout {
     }
 
     public void setOnQueryTextListener(OnQueryTextListener listener) {
-        mEditText.addTextChangedListener(new TextWatcher() {
+        addQueryTextListener(mEditText, listener);
+    }
+
+    /**
+     * Hands each change of the field's text, trimmed, to the listener.
+     */
+    public static void addQueryTextListener(EditText editText, OnQueryTextListener listener) {
+        editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }

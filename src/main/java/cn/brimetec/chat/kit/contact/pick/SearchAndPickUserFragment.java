@@ -1,8 +1,6 @@
 package cn.brimetec.chat.kit.contact.pick;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,17 +10,21 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
 import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.contact.ContactViewModel;
 import cn.brimetec.chat.kit.contact.model.UIUserInfo;
+import cn.brimetec.chat.kit.widget.SearchView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.wildfirechat.model.UserInfo;
 import cn.wildfirechat.remote.ChatManager;
 
 /**
@@ -52,9 +54,9 @@ public class SearchAndPickUserFragment extends Fragment {
         View view = inflater.inflate(R.layout.contact_pick_fragment, container, false);
         ButterKnife.bind(this, view);
         List<String> checkedUserIds = getArguments().getStringArrayList("checkedUserIds");
-        for (String friend : ChatManager.Instance().getMyFriendList(false)) {
-            UIUserInfo user = new UIUserInfo(ChatManager.Instance().getUserInfo(friend, false));
-            user.setChecked(checkedUserIds.contains(friend));
+        for (UserInfo friend : ViewModelProviders.of(this).get(ContactViewModel.class).getFriends(false)) {
+            UIUserInfo user = new UIUserInfo(friend);
+            user.setChecked(checkedUserIds.contains(friend.uid));
             user.setCheckable(!user.isChecked());
             users.add(user);
         }
@@ -62,20 +64,7 @@ public class SearchAndPickUserFragment extends Fragment {
         contactRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         contactRecyclerView.setAdapter(adapter);
         searchEditText = view.findViewById(R.id.searchEditText);
-        searchEditText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                filter(s.toString().trim());
-            }
-        });
+        SearchView.addQueryTextListener(searchEditText, this::filter);
         filter("");
         return view;
     }

@@ -26,7 +26,7 @@ public class OrganizationSearchUserLoadAdapter  extends RecyclerView.Adapter<Rec
      */
     private int loadCount=10;
     private int footType=1;
-    private int  normalType=0;
+    protected int  normalType=0;
     /**
      * Exposed through isFadeTips. It becomes true when the footer hides itself.
      */

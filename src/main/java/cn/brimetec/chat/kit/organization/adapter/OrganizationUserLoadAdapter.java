@@ -23,18 +23,22 @@ public class OrganizationUserLoadAdapter extends OrganizationSearchUserLoadAdapt
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        RecyclerView.ViewHolder holder = super.onCreateViewHolder(viewGroup, viewType);
-        return holder instanceof itemViewHolder ? rows.onCreateViewHolder(viewGroup, viewType) : holder;
+        return viewType == normalType ? rows.onCreateViewHolder(viewGroup, viewType) : super.onCreateViewHolder(viewGroup, viewType);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder h, int position) {
         if (h instanceof OrganizationUserAdapter.TitleViewHolder) {
-            rows.setData(getData());
             rows.onBindViewHolder((OrganizationUserAdapter.TitleViewHolder) h, position);
         } else {
             super.onBindViewHolder(h, position);
         }
+    }
+
+    @Override
+    public void resetData() {
+        super.resetData();
+        rows.setData(getData());
     }
 
     @Override
