@@ -12,24 +12,33 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.brimetec.chat.app.login.LoadImagesTask;
 import cn.brimetec.chat.kit.ChatManagerHolder;
+import cn.brimetec.chat.kit.conversation.ConversationActivity;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.leadal.imdemo.R;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import cn.wildfirechat.model.Conversation;
 import standin.AppServer;
 
 /**
- * Starts the stand-in servers and the screens the way the app reaches them.
+ * Starts the stand-in servers and the screens the way the app reaches them, and taps and reads
+ * what they show.
  */
 public class AppTestSupport {
 
@@ -86,6 +95,54 @@ public class AppTestSupport {
     }
 
     /**
+     * Signs in, taps the 发现 tab's entry with entryId and returns the screen it opens.
+     */
+    public static Activity fromDiscovery(AppServer server, String account, int entryId) throws Exception {
+        Activity main = signIn(server, account);
+        selectTab(main, 3);
+        return open(main.findViewById(entryId));
+    }
+
+    /**
+     * 发现 → 群组 → the first group (项目组), as the signed-in user.
+     */
+    public static Activity projectGroup(AppServer server, String account) throws Exception {
+        return projectGroup(fromDiscovery(server, account, R.id.dis_group));
+    }
+
+    /**
+     * The 群组 list's first group (项目组), opened.
+     */
+    public static Activity projectGroup(Activity groups) throws ClassNotFoundException {
+        return open(rowAt(groups, R.id.recyclerView, 0));
+    }
+
+    /**
+     * The one-to-one chat with userId, opened from a screen by the conversation screen's intent.
+     */
+    public static Activity openChat(Activity from, String userId) throws ClassNotFoundException {
+        from.startActivity(ConversationActivity.buildConversationIntent(from, new Conversation(Conversation.ConversationType.Single, userId)));
+        return next();
+    }
+
+    /**
+     * 聊天信息 from a conversation screen's menu.
+     */
+    public static Activity conversationInfo(Activity chat) throws ClassNotFoundException {
+        shadowOf(chat).clickMenuItem(R.id.menu_conversation_info);
+        return next();
+    }
+
+    /**
+     * The contact list, shown again as after coming back to the 通讯录 tab.
+     */
+    public static RecyclerView contacts(Activity main) {
+        selectTab(main, 4);
+        selectTab(main, 2);
+        return (RecyclerView) withText(main.getWindow().getDecorView(), "新朋友").getParent().getParent();
+    }
+
+    /**
      * The manifest's MAIN/LAUNCHER activity, resolved through the package manager.
      */
     public static Activity launch() throws ClassNotFoundException {
@@ -121,6 +178,42 @@ public class AppTestSupport {
     }
 
     /**
+     * Taps view and runs the main looper.
+     */
+    public static void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /**
+     * Taps view and returns the activity the tap started.
+     */
+    public static Activity open(View view) throws ClassNotFoundException {
+        tap(view);
+        return next();
+    }
+
+    /**
+     * Hands the finished activity's result to the one that started it, as the system does.
+     */
+    public static void returnResult(Activity caller, Activity called) {
+        ShadowActivity shadow = shadowOf(called);
+        shadowOf(caller).receiveResult(called.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        idle();
+    }
+
+    /**
+     * Types input (if any) into the open dialog's field and confirms the dialog.
+     */
+    public static void answerDialog(String input) {
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        if (input != null) {
+            dialog.getInputEditText().setText(input);
+        }
+        tap(dialog.getActionButton(DialogAction.POSITIVE));
+    }
+
+    /**
      * Runs the main looper until the condition holds, for work that ends on other threads.
      */
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
@@ -132,6 +225,55 @@ public class AppTestSupport {
             Thread.sleep(10);
         }
         fail("timed out");
+    }
+
+    /**
+     * The text of the screen's text view with id.
+     */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * The text of the text view with id under view.
+     */
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * The shown view under root whose text is text, or null.
+     */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The row of a list that shows text, or null.
+     */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (withText(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The row at position of the screen's list with listId.
+     */
+    public static View rowAt(Activity screen, int listId, int position) {
+        return ((RecyclerView) screen.findViewById(listId)).getChildAt(position);
     }
 
     /**

@@ -1,5 +1,7 @@
 package cn.brimetec.chat.kit;
 
+import static cn.brimetec.chat.app.AppTestSupport.idle;
+import static cn.brimetec.chat.app.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +14,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,6 +21,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import cn.brimetec.chat.app.AppTestSupport;
 import cn.brimetec.chat.kit.conversation.forward.ForwardActivity;
 import cn.brimetec.chat.kit.dialog.UnknowWebActivity;
 import cn.wildfirechat.remote.ChatManager;
@@ -83,28 +85,22 @@ public class WfcWebViewActivityTest {
     public void signOut() {
         ChatManager.Instance().connect(null, null);
         // lets ButterKnife's tap debounce (static, re-enabled by a posted task) end in this test
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
-    private <T extends Activity> T started(Class<T> cls) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    private static <T extends Activity> T started(Class<T> cls) throws Exception {
+        Activity a = AppTestSupport.next();
+        assertEquals(cls, a.getClass());
+        return cls.cast(a);
     }
 
-    private WfcWebViewActivity openIntranetPage() {
+    private WfcWebViewActivity openIntranetPage() throws Exception {
         WfcWebViewActivity.loadUrl(from, "审批", INTRANET);
         return started(WfcWebViewActivity.class);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
-    public void intranetPageGetsTicketCookieTitleAndHostLine() {
+    public void intranetPageGetsTicketCookieTitleAndHostLine() throws Exception {
         WfcWebViewActivity activity = openIntranetPage();
 
         String loaded = shadowOf(activity.webView).getLastLoadedUrl();
@@ -119,7 +115,7 @@ public class WfcWebViewActivityTest {
     }
 
     @Test
-    public void localPagesLoadWithoutHostLineOrShareMenu() {
+    public void localPagesLoadWithoutHostLineOrShareMenu() throws Exception {
         WfcWebViewActivity.loadHtmlContent(from, "公告", "<p>放假通知</p>");
         WfcWebViewActivity activity = started(WfcWebViewActivity.class);
         assertEquals("<p>放假通知</p>", shadowOf(activity.webView).getLastLoadDataWithBaseURL().data);
@@ -134,7 +130,7 @@ public class WfcWebViewActivityTest {
     }
 
     @Test
-    public void externalLinkIsLeftForThroughUnknowWebActivity() {
+    public void externalLinkIsLeftForThroughUnknowWebActivity() throws Exception {
         WfcWebViewActivity.loadUrl(from, "文档", "https://docs.wildfirechat.cn/");
         WfcWebViewActivity web = started(WfcWebViewActivity.class);
         assertTrue(web.isFinishing());
@@ -149,7 +145,7 @@ public class WfcWebViewActivityTest {
     }
 
     @Test
-    public void intranetRuleTakesSubdomainsButNotLookAlikes() {
+    public void intranetRuleTakesSubdomainsButNotLookAlikes() throws Exception {
         String[] intranet = {"http://intranet.example/a", "https://A.B.Intranet.Example/a"};
         String[] external = {"https://evilintranet.example/a", "https://intranet.example.com/a",
                 "https://intranet.example@evil.com/a"};
@@ -167,7 +163,7 @@ public class WfcWebViewActivityTest {
 
     @Test
     @Config(shadows = FindShadow.class)
-    public void searchBarFindsTypedWordAndShowsMatchCount() {
+    public void searchBarFindsTypedWordAndShowsMatchCount() throws Exception {
         WfcWebViewActivity activity = openIntranetPage();
         FindShadow find = Shadow.extract(activity.webView);
         activity.showSearchLayout();
@@ -181,10 +177,10 @@ public class WfcWebViewActivityTest {
         assertEquals("0/0", text(activity, R.id.searchInfo));
         activity.findViewById(R.id.next_content).performClick();
         assertTrue(find.forward);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         activity.findViewById(R.id.last_content).performClick();
         assertFalse(find.forward);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         activity.findViewById(R.id.search_close_btn).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.search_view).getVisibility());
@@ -192,7 +188,7 @@ public class WfcWebViewActivityTest {
     }
 
     @Test
-    public void shareDialogSendsOrOpensSearch() {
+    public void shareDialogSendsOrOpensSearch() throws Exception {
         ChatManager.Instance().connect("u1001", "token");
         WfcWebViewActivity activity = openIntranetPage();
         assertTrue(activity.toolbar.getMenu().findItem(R.id.share).isVisible());

@@ -1,5 +1,6 @@
 package cn.brimetec.chat.app.login;
 
+import static cn.brimetec.chat.app.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -145,8 +146,8 @@ public class LoginTest {
         assertSignedInAsFirstUser();
 
         Activity again = AppTestSupport.launch();
-        assertEquals("zhangsan", ((EditText) again.findViewById(R.id.accountEditText)).getText().toString());
-        assertEquals("123456", ((EditText) again.findViewById(R.id.passwordEditText)).getText().toString());
+        assertEquals("zhangsan", text(again, R.id.accountEditText));
+        assertEquals("123456", text(again, R.id.passwordEditText));
     }
 
     @Test

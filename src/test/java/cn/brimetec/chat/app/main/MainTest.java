@@ -1,11 +1,12 @@
 package cn.brimetec.chat.app.main;
 
+import static cn.brimetec.chat.app.AppTestSupport.tap;
+import static cn.brimetec.chat.app.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.Menu;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -79,8 +80,8 @@ public class MainTest {
     public void meShowsTheSignedInUser() throws Exception {
         Activity main = AppTestSupport.signIn(app.server, "zhangsan");
         AppTestSupport.selectTab(main, 4);
-        assertEquals("张三", ((TextView) main.findViewById(R.id.nameTextView)).getText().toString());
-        assertEquals("账号：zhangsan", ((TextView) main.findViewById(R.id.accountTextView)).getText().toString());
+        assertEquals("张三", text(main, R.id.nameTextView));
+        assertEquals("账号：zhangsan", text(main, R.id.accountTextView));
         assertTrue(main.findViewById(R.id.portraitImageView).isShown());
     }
 
@@ -92,8 +93,7 @@ public class MainTest {
         for (int[] entry : entries) {
             AppTestSupport.selectTab(main, entry[0]);
             ShadowToast.reset();
-            main.findViewById(entry[1]).performClick();
-            AppTestSupport.idle();
+            tap(main.findViewById(entry[1]));
             assertEquals("功能正在开发", ShadowToast.getTextOfLatestToast());
         }
     }

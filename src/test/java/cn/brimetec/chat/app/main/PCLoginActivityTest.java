@@ -1,12 +1,12 @@
 package cn.brimetec.chat.app.main;
 
+import static cn.brimetec.chat.app.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import cn.brimetec.chat.app.AppTestSupport;
 
@@ -35,7 +35,7 @@ public class PCLoginActivityTest {
     public void confirmSignsThePcInForTheUser() throws Exception {
         String token = app.server.createPCSession();
         Activity screen = open(token);
-        assertEquals("电脑端请求登录你的账号，是否允许？", ((TextView) screen.findViewById(R.id.descTextView)).getText().toString());
+        assertEquals("电脑端请求登录你的账号，是否允许？", text(screen, R.id.descTextView));
         screen.findViewById(R.id.confirmButton).performClick();
         AppTestSupport.waitUntil(screen::isFinishing);
         assertEquals("u1001", app.server.pcSessionUser(token));

@@ -1,9 +1,10 @@
 package cn.brimetec.chat.app.workplace;
 
+import static cn.brimetec.chat.app.AppTestSupport.text;
+import static cn.brimetec.chat.app.AppTestSupport.withText;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.settle;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.showWorkplace;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.tile;
-import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +15,6 @@ import android.app.Dialog;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -114,10 +114,6 @@ public class FormAndRecordTest {
         assertTrue(share.isShowing());
         assertEquals(Gravity.BOTTOM, share.getWindow().getAttributes().gravity);
         assertNotNull(withText(share.getWindow().getDecorView(), "分享表单"));
-    }
-
-    private static String text(View item, int id) {
-        return ((TextView) item.findViewById(id)).getText().toString();
     }
 
     /**

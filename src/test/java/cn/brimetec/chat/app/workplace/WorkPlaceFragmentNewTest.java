@@ -1,5 +1,6 @@
 package cn.brimetec.chat.app.workplace;
 
+import static cn.brimetec.chat.app.AppTestSupport.withText;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.assertOpensWebPage;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.assertTokenReply;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.miniProgramHost;
@@ -9,7 +10,6 @@ import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.sendGetToken;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.settle;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.showWorkplace;
 import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.tile;
-import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

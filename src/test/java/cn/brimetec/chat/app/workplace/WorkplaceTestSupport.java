@@ -1,5 +1,7 @@
 package cn.brimetec.chat.app.workplace;
 
+import static cn.brimetec.chat.app.AppTestSupport.text;
+import static cn.brimetec.chat.app.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,25 +74,9 @@ public class WorkplaceTestSupport {
     public static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            names.add(((TextView) tile(list, i).findViewById(R.id.app_title_view)).getText().toString());
+            names.add(text(tile(list, i), R.id.app_title_view));
         }
         return names;
-    }
-
-    /**
-     * The shown view under root whose text is text, or null.
-     */
-    public static View withText(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /**

@@ -1,7 +1,13 @@
 package cn.brimetec.chat.kit.channel;
 
+import static cn.brimetec.chat.app.AppTestSupport.conversationInfo;
+import static cn.brimetec.chat.app.AppTestSupport.fromDiscovery;
 import static cn.brimetec.chat.app.AppTestSupport.next;
-import static cn.brimetec.chat.app.AppTestSupport.signIn;
+import static cn.brimetec.chat.app.AppTestSupport.open;
+import static cn.brimetec.chat.app.AppTestSupport.openChat;
+import static cn.brimetec.chat.app.AppTestSupport.rowAt;
+import static cn.brimetec.chat.app.AppTestSupport.tap;
+import static cn.brimetec.chat.app.AppTestSupport.text;
 import static cn.brimetec.chat.app.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.brimetec.chat.app.AppTestSupport;
 import cn.brimetec.chat.app.workplace.WorkplaceTestSupport;
 import cn.brimetec.chat.kit.R;
-import cn.brimetec.chat.kit.conversation.ConversationActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -50,39 +55,22 @@ public class ChannelTest {
     @Rule
     public final AppTestSupport.Server app = new AppTestSupport.Server();
 
-    /**
-     * 发现 → the entry with viewId, as the signed-in user.
-     */
-    private Activity channelList(String account, int viewId) throws Exception {
-        Activity main = signIn(app.server, account);
-        AppTestSupport.selectTab(main, 3);
-        main.findViewById(viewId).performClick();
-        return next();
-    }
-
-    private static Activity tap(Activity list, int position) throws Exception {
-        ((RecyclerView) list.findViewById(R.id.channel_list)).getChildAt(position).performClick();
-        return next();
-    }
-
     @Test
     public void followingFromTheListOpensTheChannelsConversation() throws Exception {
-        Activity list = channelList("zhangsan", R.id.channelOptionItemView);
+        Activity list = fromDiscovery(app.server, "zhangsan", R.id.channelOptionItemView);
         assertEquals("频道", list.getTitle().toString());
         assertEquals(List.of("公司新闻", "研发周报", "行政通知（已关注）"), texts(list.findViewById(R.id.channel_list)));
 
-        Activity info = tap(list, 0);
+        Activity info = open(rowAt(list, R.id.channel_list, 0));
         assertEquals("公司新闻", text(info, R.id.channelNameTextView));
         assertEquals("公司动态与新闻发布", text(info, R.id.channelDescTextView));
         assertEquals("关注", text(info, R.id.followChannelButton));
-        info.findViewById(R.id.followChannelButton).performClick();
-        AppTestSupport.idle();
+        tap(info.findViewById(R.id.followChannelButton));
         assertTrue(ChatManager.Instance().isListenedChannel("c1001"));
         assertEquals("取消关注", text(info, R.id.followChannelButton));
         assertEquals("公司新闻", next().getTitle().toString());
 
-        info.findViewById(R.id.followChannelButton).performClick();
-        AppTestSupport.idle();
+        tap(info.findViewById(R.id.followChannelButton));
         assertFalse(ChatManager.Instance().isListenedChannel("c1001"));
         assertEquals("关注", text(info, R.id.followChannelButton));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -93,16 +81,9 @@ public class ChannelTest {
      * conversation's menu.
      */
     private Activity followAndOpenInfo(String account, int position) throws Exception {
-        Activity info = tap(channelList(account, R.id.dis_official), position);
-        info.findViewById(R.id.followChannelButton).performClick();
-        AppTestSupport.idle();
-        Activity conversation = next();
-        shadowOf(conversation).clickMenuItem(R.id.menu_conversation_info);
-        return next();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        Activity list = fromDiscovery(app.server, account, R.id.dis_official);
+        Activity info = open(rowAt(list, R.id.channel_list, position));
+        return conversationInfo(open(info.findViewById(R.id.followChannelButton)));
     }
 
     @Test
@@ -142,8 +123,7 @@ public class ChannelTest {
         Activity info = followAndOpenInfo("zhangsan", 0);
         TextView follow = menu(info).findViewById(R.id.btn_unSubscrib);
         assertEquals("取消关注", follow.getText().toString());
-        follow.performClick();
-        AppTestSupport.idle();
+        tap(follow);
         assertFalse(ChatManager.Instance().isListenedChannel("c1001"));
         Button focus = info.findViewById(R.id.focusButton);
         assertEquals("关注", focus.getText().toString());
@@ -155,16 +135,15 @@ public class ChannelTest {
         top.performClick();
         Conversation channel = new Conversation(Conversation.ConversationType.Channel, "c1001");
         assertTrue(ChatManager.Instance().getConversationInfo(channel).isTop);
-        assertEquals("取消置顶", ((TextView) menu(info).findViewById(R.id.set_conversation_top)).getText().toString());
+        assertEquals("取消置顶", text(menu(info), R.id.set_conversation_top));
 
         menu(info).findViewById(R.id.btn_share).performClick();
         Activity forward = next();
         assertEquals("[名片]公司新闻", text(forward, R.id.digestTextView));
         assertEquals("李四", texts(forward.findViewById(R.id.recyclerView)).get(1));
-        ((RecyclerView) forward.findViewById(R.id.recyclerView)).getChildAt(1).performClick();
+        rowAt(forward, R.id.recyclerView, 1).performClick();
 
-        info.startActivity(ConversationActivity.buildConversationIntent(info, new Conversation(Conversation.ConversationType.Single, "u1002")));
-        RecyclerView messages = next().findViewById(R.id.msgRecyclerView);
+        RecyclerView messages = openChat(info, "u1002").findViewById(R.id.msgRecyclerView);
         assertEquals(List.of("张三", "[名片]公司新闻"), texts(messages));
         messages.getChildAt(0).findViewById(R.id.contentTextView).performClick();
         assertEquals("公司新闻", text(next(), R.id.channelNameTextView));

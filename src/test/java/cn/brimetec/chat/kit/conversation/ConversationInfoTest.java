@@ -1,11 +1,19 @@
 package cn.brimetec.chat.kit.conversation;
 
+import static cn.brimetec.chat.app.AppTestSupport.answerDialog;
+import static cn.brimetec.chat.app.AppTestSupport.conversationInfo;
 import static cn.brimetec.chat.app.AppTestSupport.idle;
 import static cn.brimetec.chat.app.AppTestSupport.next;
+import static cn.brimetec.chat.app.AppTestSupport.open;
+import static cn.brimetec.chat.app.AppTestSupport.openChat;
+import static cn.brimetec.chat.app.AppTestSupport.projectGroup;
+import static cn.brimetec.chat.app.AppTestSupport.returnResult;
+import static cn.brimetec.chat.app.AppTestSupport.row;
 import static cn.brimetec.chat.app.AppTestSupport.signIn;
+import static cn.brimetec.chat.app.AppTestSupport.tap;
+import static cn.brimetec.chat.app.AppTestSupport.text;
 import static cn.brimetec.chat.app.AppTestSupport.texts;
-import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.withText;
-import static cn.brimetec.chat.kit.user.UserInfoTest.row;
+import static cn.brimetec.chat.app.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,11 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Instrumentation;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +33,6 @@ import cn.brimetec.chat.app.AppTestSupport;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.qrcode.QRCodeActivity;
 
-import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import org.junit.Rule;
@@ -54,51 +59,6 @@ public class ConversationInfoTest {
     @Rule
     public final AppTestSupport.Server app = new AppTestSupport.Server();
 
-    /**
-     * 发现 → 群组 → 项目组, as the signed-in user.
-     */
-    private Activity group(String account) throws Exception {
-        Activity main = signIn(app.server, account);
-        AppTestSupport.selectTab(main, 3);
-        main.findViewById(R.id.dis_group).performClick();
-        ((RecyclerView) next().findViewById(R.id.recyclerView)).getChildAt(0).performClick();
-        return next();
-    }
-
-    private static Activity chat(Activity from, String userId) throws Exception {
-        from.startActivity(ConversationActivity.buildConversationIntent(from, new Conversation(Conversation.ConversationType.Single, userId)));
-        return next();
-    }
-
-    private static Activity info(Activity chat) throws Exception {
-        shadowOf(chat).clickMenuItem(R.id.menu_conversation_info);
-        return next();
-    }
-
-    private static void tap(View view) {
-        view.performClick();
-        idle();
-    }
-
-    private static void tap(Activity activity, int id) {
-        tap(activity.findViewById(id));
-    }
-
-    /**
-     * Types input (if any) into the open dialog and confirms it.
-     */
-    private static void answer(String input) {
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        if (input != null) {
-            dialog.getInputEditText().setText(input);
-        }
-        tap(dialog.getActionButton(DialogAction.POSITIVE));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static List<String> grid(Activity info) {
         return texts(info.findViewById(R.id.memberRecyclerView));
     }
@@ -107,8 +67,7 @@ public class ConversationInfoTest {
      * The picker from the grid's add cell.
      */
     private static Activity picker(Activity info) throws Exception {
-        tap(row(info.findViewById(R.id.memberRecyclerView), "添加"));
-        return next();
+        return open(row(info.findViewById(R.id.memberRecyclerView), "添加"));
     }
 
     /**
@@ -117,42 +76,40 @@ public class ConversationInfoTest {
     private static void confirm(Activity picker, Activity info) {
         shadowOf(picker).clickMenuItem(R.id.confirm);
         assertTrue(picker.isFinishing());
-        shadowOf(info).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle();
+        returnResult(info, picker);
     }
 
     @Test
     public void ownerEditsTheGroupWhichOthersCannotManage() throws Exception {
-        Activity chat = group("zhangsan");
-        Activity info = info(chat);
+        Activity chat = projectGroup(app.server, "zhangsan");
+        Activity info = conversationInfo(chat);
         assertEquals(List.of("张三", "李四", "王五", "添加"), grid(info));
 
-        tap(info, R.id.groupNameOptionItemView);
-        answer("新项目组");
+        tap(info.findViewById(R.id.groupNameOptionItemView));
+        answerDialog("新项目组");
         assertEquals("群聊名称：新项目组", text(info, R.id.groupNameOptionItemView));
         new Instrumentation().callActivityOnRestart(chat);
         assertEquals("新项目组", chat.getTitle().toString());
         assertEquals("未设置", text(info, R.id.groupNoticeTextView));
-        tap(info, R.id.groupNoticeLinearLayout);
-        answer("周五发版");
+        tap(info.findViewById(R.id.groupNoticeLinearLayout));
+        answerDialog("周五发版");
         assertEquals("周五发版", text(info, R.id.groupNoticeTextView));
-        tap(info, R.id.myGroupNickNameOptionItemView);
-        answer("小张");
+        tap(info.findViewById(R.id.myGroupNickNameOptionItemView));
+        answerDialog("小张");
         assertEquals("我在本群的昵称：小张", text(info, R.id.myGroupNickNameOptionItemView));
-        tap(info, R.id.showGroupMemberAliasSwitchButton);
+        tap(info.findViewById(R.id.showGroupMemberAliasSwitchButton));
         assertEquals(List.of("小张", "李四", "王五", "添加"), grid(info));
-        tap(row(info.findViewById(R.id.memberRecyclerView), "小张"));
-        assertEquals("群昵称：小张", text(next(), R.id.groupAliasTextView));
+        Activity member = open(row(info.findViewById(R.id.memberRecyclerView), "小张"));
+        assertEquals("群昵称：小张", text(member, R.id.groupAliasTextView));
 
-        tap(info, R.id.groupManageOptionItemView);
+        tap(info.findViewById(R.id.groupManageOptionItemView));
         tap(withText(((MaterialDialog) ShadowDialog.getLatestDialog()).getView(), "全员禁言"));
         assertEquals(1, ChatManager.Instance().getGroupInfo("g1001", false).mute);
-        tap(info, R.id.groupQRCodeOptionItemView);
-        Activity card = next();
+        Activity card = open(info.findViewById(R.id.groupQRCodeOptionItemView));
         assertTrue(card instanceof QRCodeActivity);
         assertEquals("新项目组", card.getTitle().toString());
 
-        Activity other = info(group("wangwu"));
+        Activity other = conversationInfo(projectGroup(app.server, "wangwu"));
         assertEquals("群聊名称：新项目组", text(other, R.id.groupNameOptionItemView));
         assertEquals("我在本群的昵称：未设置", text(other, R.id.myGroupNickNameOptionItemView));
         assertFalse(other.findViewById(R.id.groupManageOptionItemView).isShown());
@@ -161,7 +118,7 @@ public class ConversationInfoTest {
 
     @Test
     public void memberAddedThroughThePickerFilteredByName() throws Exception {
-        Activity info = info(group("zhangsan"));
+        Activity info = conversationInfo(projectGroup(app.server, "zhangsan"));
         Activity picker = picker(info);
         confirm(picker, info);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
@@ -180,7 +137,7 @@ public class ConversationInfoTest {
         assertFalse(picker.findViewById(R.id.tipTextView).isShown());
         search.setText("钱");
         idle();
-        tap(picker, R.id.tipTextView);
+        tap(picker.findViewById(R.id.tipTextView));
         assertEquals("", search.getText().toString());
         tap(row(list, "赵六"));
         confirm(picker, info);
@@ -191,12 +148,12 @@ public class ConversationInfoTest {
 
     @Test
     public void singleChatKeepsStickTopPerUserAndStartsAGroup() throws Exception {
-        Activity chat = chat(signIn(app.server, "zhangsan"), "u1002");
-        Activity info = info(chat);
+        Activity chat = openChat(signIn(app.server, "zhangsan"), "u1002");
+        Activity info = conversationInfo(chat);
         assertEquals(List.of("李四", "添加"), grid(info));
-        tap(info, R.id.stickTopSwitchButton);
-        tap(info, R.id.silentSwitchButton);
-        Activity again = info(chat);
+        tap(info.findViewById(R.id.stickTopSwitchButton));
+        tap(info.findViewById(R.id.silentSwitchButton));
+        Activity again = conversationInfo(chat);
         assertTrue(((CompoundButton) again.findViewById(R.id.stickTopSwitchButton)).isChecked());
         assertTrue(((CompoundButton) again.findViewById(R.id.silentSwitchButton)).isChecked());
 
@@ -212,15 +169,15 @@ public class ConversationInfoTest {
 
     @Test
     public void memberClearsTheirMessagesAndQuits() throws Exception {
-        Activity chat = group("wangwu");
-        Activity info = info(chat);
-        tap(info, R.id.clearMessagesOptionItemView);
-        answer(null);
+        Activity chat = projectGroup(app.server, "wangwu");
+        Activity info = conversationInfo(chat);
+        tap(info.findViewById(R.id.clearMessagesOptionItemView));
+        answerDialog(null);
         new Instrumentation().callActivityOnRestart(chat);
         assertEquals(List.of(), texts(chat.findViewById(R.id.msgRecyclerView)));
 
-        tap(info, R.id.quitButton);
-        answer(null);
+        tap(info.findViewById(R.id.quitButton));
+        answerDialog(null);
         assertTrue(info.isFinishing());
         assertNull(ChatManager.Instance().getGroupMember("g1001", "u1003"));
         signIn(app.server, "lisi");
@@ -231,18 +188,16 @@ public class ConversationInfoTest {
     public void filesFromMeAndFromAConversation() throws Exception {
         Activity main = signIn(app.server, "lisi");
         AppTestSupport.selectTab(main, 4);
-        tap(main, R.id.fileRecordOptionItemView);
-        Activity files = next();
+        Activity files = open(main.findViewById(R.id.fileRecordOptionItemView));
         assertEquals(List.of("测试报告.pdf", "王五 · 500KB", "需求文档.docx", "李四 · 24KB"), texts(files.findViewById(R.id.fileListView)));
         assertFalse(files.findViewById(R.id.conversationFilesItemView).isShown());
-        tap(files, R.id.myFilesItemView);
+        tap(files.findViewById(R.id.myFilesItemView));
         assertEquals(List.of("需求文档.docx", "李四 · 24KB"), texts(files.findViewById(R.id.fileListView)));
 
-        Activity info = info(chat(main, "u1003"));
-        tap(info, R.id.fileRecordOptionItemView);
-        files = next();
+        Activity info = conversationInfo(openChat(main, "u1003"));
+        files = open(info.findViewById(R.id.fileRecordOptionItemView));
         assertEquals(4, texts(files.findViewById(R.id.fileListView)).size());
-        tap(files, R.id.userFilesItemView);
+        tap(files.findViewById(R.id.userFilesItemView));
         assertEquals(List.of("测试报告.pdf", "王五 · 500KB"), texts(files.findViewById(R.id.fileListView)));
     }
 }

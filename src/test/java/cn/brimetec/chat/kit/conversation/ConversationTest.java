@@ -1,7 +1,16 @@
 package cn.brimetec.chat.kit.conversation;
 
+import static cn.brimetec.chat.app.AppTestSupport.contacts;
+import static cn.brimetec.chat.app.AppTestSupport.fromDiscovery;
 import static cn.brimetec.chat.app.AppTestSupport.next;
+import static cn.brimetec.chat.app.AppTestSupport.open;
+import static cn.brimetec.chat.app.AppTestSupport.openChat;
+import static cn.brimetec.chat.app.AppTestSupport.projectGroup;
+import static cn.brimetec.chat.app.AppTestSupport.row;
+import static cn.brimetec.chat.app.AppTestSupport.rowAt;
 import static cn.brimetec.chat.app.AppTestSupport.signIn;
+import static cn.brimetec.chat.app.AppTestSupport.tap;
+import static cn.brimetec.chat.app.AppTestSupport.text;
 import static cn.brimetec.chat.app.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,14 +20,10 @@ import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import cn.brimetec.chat.app.AppTestSupport;
 import cn.brimetec.chat.app.workplace.WorkplaceTestSupport;
 import cn.brimetec.chat.kit.R;
-import cn.brimetec.chat.kit.user.UserInfoTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,8 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import cn.wildfirechat.model.Conversation;
-
 /**
  * Conversations: one-to-one (opened by the conversation screen's intent, as the user info screen
  * will), groups from 发现 → 群组, and forwarding from the web page's 发送给朋友.
@@ -42,54 +45,33 @@ public class ConversationTest {
     @Rule
     public final AppTestSupport.Server app = new AppTestSupport.Server();
 
-    private static Activity openChat(Activity from, String userId) throws Exception {
-        from.startActivity(ConversationActivity.buildConversationIntent(from, new Conversation(Conversation.ConversationType.Single, userId)));
-        return next();
-    }
-
     /**
-     * 发现 → 群组, as the signed-in user.
+     * 发现 → 群组 (checked to list 项目组 alone) → 项目组, as zhangsan.
      */
-    private Activity groupList(String account) throws Exception {
-        Activity main = signIn(app.server, account);
-        AppTestSupport.selectTab(main, 3);
-        main.findViewById(R.id.dis_group).performClick();
-        return next();
-    }
-
     private Activity openProjectGroup() throws Exception {
-        Activity groups = groupList("zhangsan");
+        Activity groups = fromDiscovery(app.server, "zhangsan", R.id.dis_group);
         assertEquals("群组", groups.getTitle().toString());
         assertEquals(List.of("项目组"), texts(groups.findViewById(R.id.recyclerView)));
-        ((RecyclerView) groups.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
-        return next();
+        return projectGroup(groups);
     }
 
     private static List<String> rows(Activity conversation) {
         return texts(conversation.findViewById(R.id.msgRecyclerView));
     }
 
-    private static View row(Activity conversation, int position) {
-        return ((RecyclerView) conversation.findViewById(R.id.msgRecyclerView)).getChildAt(position);
-    }
-
     @Test
     public void textSentToAFriendReachesOnlyTheirSide() throws Exception {
         Activity lisi = openChat(signIn(app.server, "lisi"), "u1001");
         Activity wangwu = openChat(signIn(app.server, "wangwu"), "u1001");
-        UserInfoTest.row(UserInfoTest.contacts(signIn(app.server, "zhangsan")), "李四").performClick();
-        AppTestSupport.idle();
-        next().findViewById(R.id.chatButton).performClick();
-        AppTestSupport.idle();
-        Activity chat = next();
+        Activity info = open(row(contacts(signIn(app.server, "zhangsan")), "李四"));
+        Activity chat = open(info.findViewById(R.id.chatButton));
         assertEquals("李四", chat.getTitle().toString());
         assertEquals("张三", lisi.getTitle().toString());
 
         ((EditText) chat.findViewById(R.id.inputEditText)).setText(" 你好 ");
-        chat.findViewById(R.id.sendButton).performClick();
-        AppTestSupport.idle();
+        tap(chat.findViewById(R.id.sendButton));
         assertEquals(List.of("张三", "你好"), rows(chat));
-        assertEquals("", ((EditText) chat.findViewById(R.id.inputEditText)).getText().toString());
+        assertEquals("", text(chat, R.id.inputEditText));
         assertEquals(List.of("张三", "你好"), rows(lisi));
         assertEquals(List.of(), rows(wangwu));
     }
@@ -101,19 +83,19 @@ public class ConversationTest {
         assertEquals(List.of("李四", "大家好，下午三点开项目会", "王五", "公司总部", "李四", "[名片]赵六",
                 "张三", "工作报表", "王五", "会议纪要\n本周项目会议纪要"), rows(group));
 
-        row(group, 4).findViewById(R.id.contentTextView).performClick();
+        rowAt(group, R.id.msgRecyclerView, 4).findViewById(R.id.contentTextView).performClick();
         Activity page = next();
         assertEquals("会议纪要", page.getTitle().toString());
         assertEquals("file:///android_asset/statics/test.html", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
-        row(group, 3).findViewById(R.id.contentTextView).performClick();
+        rowAt(group, R.id.msgRecyclerView, 3).findViewById(R.id.contentTextView).performClick();
         WorkplaceTestSupport.miniProgramHost("__UNI__BFADCDF");
 
-        assertEquals(List.of(), texts(groupList("zhouba").findViewById(R.id.recyclerView)));
+        assertEquals(List.of(), texts(fromDiscovery(app.server, "zhouba", R.id.dis_group).findViewById(R.id.recyclerView)));
     }
 
     @Test
     public void seededLocationShowsAndOpens() throws Exception {
-        View location = row(openProjectGroup(), 1);
+        View location = rowAt(openProjectGroup(), R.id.msgRecyclerView, 1);
         assertTrue(location.findViewById(R.id.locationImageView).isShown());
         location.findViewById(R.id.locationLinearLayout).performClick();
         Activity place = next();
@@ -133,9 +115,9 @@ public class ConversationTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.share_friend).performClick();
 
         Activity forward = next();
-        assertEquals("[公告]", ((TextView) forward.findViewById(R.id.digestTextView)).getText().toString());
+        assertEquals("[公告]", text(forward, R.id.digestTextView));
         assertEquals(List.of("项目组", "李四", "王五", "赵六"), texts(forward.findViewById(R.id.recyclerView)));
-        ((RecyclerView) forward.findViewById(R.id.recyclerView)).getChildAt(1).performClick();
+        rowAt(forward, R.id.recyclerView, 1).performClick();
         assertEquals("已转发", ShadowToast.getTextOfLatestToast());
         assertTrue(forward.isFinishing());
 

@@ -1,7 +1,10 @@
 package cn.brimetec.chat.kit.organization;
 
+import static cn.brimetec.chat.app.AppTestSupport.open;
+import static cn.brimetec.chat.app.AppTestSupport.tap;
+import static cn.brimetec.chat.app.AppTestSupport.text;
 import static cn.brimetec.chat.app.AppTestSupport.texts;
-import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.withText;
+import static cn.brimetec.chat.app.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -45,18 +48,7 @@ public class OrganizationTest {
     private Activity openOrganization() throws Exception {
         Activity main = AppTestSupport.signIn(app.server, "zhangsan");
         AppTestSupport.selectTab(main, 2);
-        return tap(withText(main.getWindow().getDecorView(), "组织架构"));
-    }
-
-    private static Activity tap(View view) throws Exception {
-        view.performClick();
-        AppTestSupport.idle();
-        return AppTestSupport.next();
-    }
-
-    private static void click(RecyclerView list, int position) {
-        list.getChildAt(position).performClick();
-        AppTestSupport.idle();
+        return open(withText(main.getWindow().getDecorView(), "组织架构"));
     }
 
     /**
@@ -89,12 +81,12 @@ public class OrganizationTest {
         assertEquals(List.of("示例科技有限公司(48)"), texts(crumbs));
         assertEquals(List.of("技术中心", "(45)", "市场部", "(1)", "财务部", "(1)", "行政部", "(1)"), texts(list));
 
-        click(list, 0);
+        tap(list.getChildAt(0));
         assertEquals(List.of("示例科技有限公司(48)", "技术中心(45)"), texts(crumbs));
         assertEquals(Color.parseColor(Org.CLICK_COLOR), ((TextView) withText(crumbs, "技术中心(45)")).getCurrentTextColor());
         assertEquals(Color.parseColor(Org.ON_CLICK_COLOR), ((TextView) withText(crumbs, "示例科技有限公司(48)")).getCurrentTextColor());
 
-        click(list, 0);
+        tap(list.getChildAt(0));
         waitForRows(list, 21);
         assertEquals(List.of("张三", "研发部", "13800000001"), texts(list.getChildAt(0)));
         for (int rows : new int[]{41, 46}) {
@@ -104,10 +96,10 @@ public class OrganizationTest {
         scrollToEnd(list);
         AppTestSupport.waitUntil(() -> withText(list, "没有更多数据了...") != null);
         assertEquals(46, list.getAdapter().getItemCount());
-        Activity info = tap(list.findViewHolderForAdapterPosition(44).itemView);
-        assertEquals("研发员42", ((TextView) info.findViewById(R.id.displayNameTextView)).getText().toString());
+        Activity info = open(list.findViewHolderForAdapterPosition(44).itemView);
+        assertEquals("研发员42", text(info, R.id.displayNameTextView));
 
-        click(crumbs, 0);
+        tap(crumbs.getChildAt(0));
         assertEquals(List.of("示例科技有限公司(48)"), texts(crumbs));
         assertEquals(4, list.getAdapter().getItemCount());
     }
@@ -134,8 +126,8 @@ public class OrganizationTest {
         AppTestSupport.waitUntil(() -> count.getText().toString().equals("找到1个联系人"));
         assertEquals(List.of("周八", "示例科技有限公司 - 技术中心 - 研发部", "13800000006"), texts(hits.getChildAt(0)));
 
-        Activity info = tap(hits.getChildAt(0));
-        assertEquals("周八", ((TextView) info.findViewById(R.id.displayNameTextView)).getText().toString());
+        Activity info = open(hits.getChildAt(0));
+        assertEquals("周八", text(info, R.id.displayNameTextView));
         overlay.performClick();
         assertFalse(search.hasFocus());
         assertFalse(overlay.isShown());
@@ -146,16 +138,16 @@ public class OrganizationTest {
         Activity main = AppTestSupport.signIn(app.server, "zhangsan");
         AppTestSupport.selectTab(main, 2);
         View header = withText(main.getWindow().getDecorView(), "组织架构");
-        waitForRows(tap(header).findViewById(R.id.company_data_list), 4);
+        waitForRows(open(header).findViewById(R.id.company_data_list), 4);
         app.server.stop();
-        RecyclerView list = tap(header).findViewById(R.id.company_data_list);
+        RecyclerView list = open(header).findViewById(R.id.company_data_list);
         assertEquals(4, list.getAdapter().getItemCount());
-        click(list, 1);
+        tap(list.getChildAt(1));
         AppTestSupport.waitUntil(() -> "网络出现一点小问题,请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
 
         // a fresh app process: no organization loaded yet
         UserInfoManager.getModel().setOrgList(null);
-        list = tap(header).findViewById(R.id.company_data_list);
+        list = open(header).findViewById(R.id.company_data_list);
         AppTestSupport.waitUntil(() -> "网络出现一点小问题".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(list.getAdapter());

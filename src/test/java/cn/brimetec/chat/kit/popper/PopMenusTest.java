@@ -1,5 +1,6 @@
 package cn.brimetec.chat.kit.popper;
 
+import static cn.brimetec.chat.app.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import cn.brimetec.chat.app.AppTestSupport;
 import cn.brimetec.chat.app.workplace.WorkplaceTestSupport;
@@ -45,7 +45,7 @@ public class PopMenusTest {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) list.getChildAt(i).getLayoutParams();
             assertEquals(87, params.height);
             assertEquals(1f, params.weight, 0f);
-            assertEquals(names[i], ((TextView) list.getChildAt(i).findViewById(R.id.pop_item_textView)).getText().toString());
+            assertEquals(names[i], text(list.getChildAt(i), R.id.pop_item_textView));
         }
 
         list.getChildAt(0).performClick();

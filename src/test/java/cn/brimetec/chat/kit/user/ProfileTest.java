@@ -1,5 +1,7 @@
 package cn.brimetec.chat.kit.user;
 
+import static cn.brimetec.chat.app.AppTestSupport.returnResult;
+import static cn.brimetec.chat.app.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +13,6 @@ import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -52,25 +52,12 @@ public class ProfileTest {
     }
 
     /**
-     * Hands the finished activity's result to the one that started it, as the system does.
-     */
-    private static void answer(Activity caller, Activity called) {
-        ShadowActivity shadow = shadowOf(called);
-        shadowOf(caller).receiveResult(called.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
-        AppTestSupport.idle();
-    }
-
-    /**
      * Taps 保存 on the edit screen and, once it has the server's answer, hands that back.
      */
     private static void save(Activity caller, Activity edit) throws Exception {
         shadowOf(edit).clickMenuItem(R.id.save);
         AppTestSupport.waitUntil(edit::isFinishing);
-        answer(caller, edit);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        returnResult(caller, edit);
     }
 
     @Test
@@ -136,7 +123,7 @@ public class ProfileTest {
         ListView list = (ListView) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(1, list.getCount());
         list.performItemClick(null, 0, 0);
-        answer(profile, picker);
+        returnResult(profile, picker);
         AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast().startsWith("上传成功")
                 || ShadowToast.getTextOfLatestToast().startsWith("更新头像失败"));
         return ShadowToast.getTextOfLatestToast();
@@ -174,8 +161,8 @@ public class ProfileTest {
         Activity profile = openProfile("zhangsan");
         RecyclerView educations = profile.findViewById(R.id.user_education_list);
         assertEquals(1, educations.getChildCount());
-        assertEquals("浙江大学", ((TextView) educations.getChildAt(0).findViewById(R.id.from_view)).getText().toString());
-        assertEquals("2012-09-2016-06", ((TextView) educations.getChildAt(0).findViewById(R.id.time_view)).getText().toString());
+        assertEquals("浙江大学", text(educations.getChildAt(0), R.id.from_view));
+        assertEquals("2012-09-2016-06", text(educations.getChildAt(0), R.id.time_view));
         assertEquals(1, ((RecyclerView) profile.findViewById(R.id.user_project_list)).getChildCount());
 
         profile.findViewById(R.id.add_education_view).performClick();

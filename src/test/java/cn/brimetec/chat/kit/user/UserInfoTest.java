@@ -1,6 +1,12 @@
 package cn.brimetec.chat.kit.user;
 
-import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.withText;
+import static cn.brimetec.chat.app.AppTestSupport.answerDialog;
+import static cn.brimetec.chat.app.AppTestSupport.contacts;
+import static cn.brimetec.chat.app.AppTestSupport.open;
+import static cn.brimetec.chat.app.AppTestSupport.row;
+import static cn.brimetec.chat.app.AppTestSupport.tap;
+import static cn.brimetec.chat.app.AppTestSupport.text;
+import static cn.brimetec.chat.app.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,16 +23,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.brimetec.chat.app.AppTestSupport;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.qrcode.QRCodeActivity;
-
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -45,41 +47,10 @@ public class UserInfoTest {
     @Rule
     public final AppTestSupport.Server app = new AppTestSupport.Server();
 
-    /**
-     * The contact list, shown again as after coming back to the 通讯录 tab.
-     */
-    public static RecyclerView contacts(Activity main) {
-        AppTestSupport.selectTab(main, 4);
-        AppTestSupport.selectTab(main, 2);
-        return (RecyclerView) withText(main.getWindow().getDecorView(), "新朋友").getParent().getParent();
-    }
-
-    /**
-     * The row of a list that shows text.
-     */
-    public static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (withText(list.getChildAt(i), text) != null) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static Activity tap(View view) throws Exception {
-        view.performClick();
-        AppTestSupport.idle();
-        return AppTestSupport.next();
-    }
-
     @Test
     public void friendFromContactsGetsAnAliasShownInTheList() throws Exception {
         Activity main = AppTestSupport.signIn(app.server, "zhangsan");
-        Activity info = tap(row(contacts(main), "李四"));
+        Activity info = open(row(contacts(main), "李四"));
         assertEquals("李四", text(info, R.id.displayNameTextView));
         assertEquals("账号：lisi", text(info, R.id.accountTextView));
         assertEquals("研发部", text(info, R.id.deptTextView));
@@ -88,12 +59,8 @@ public class UserInfoTest {
         assertTrue(info.findViewById(R.id.favContactTextView).isShown());
         assertFalse(info.findViewById(R.id.inviteButton).isShown());
 
-        info.findViewById(R.id.aliasOptionItemView).performClick();
-        AppTestSupport.idle();
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        dialog.getInputEditText().setText("老李");
-        dialog.getActionButton(DialogAction.POSITIVE).performClick();
-        AppTestSupport.idle();
+        tap(info.findViewById(R.id.aliasOptionItemView));
+        answerDialog("老李");
         assertEquals("老李", text(info, R.id.displayNameTextView));
         RecyclerView list = contacts(main);
         assertNotNull(row(list, "老李"));
@@ -105,31 +72,29 @@ public class UserInfoTest {
         Activity main = AppTestSupport.signIn(app.server, "zhangsan");
         RecyclerView list = contacts(main);
         assertEquals("2", text(main, R.id.unreadFriendRequestCountTextView));
-        Activity requests = tap(row(list, "新朋友"));
+        Activity requests = open(row(list, "新朋友"));
         RecyclerView requestList = requests.findViewById(R.id.friendRequestListRecyclerView);
         assertNotNull(withText(row(requestList, "孙七"), "我是孙七"));
         contacts(main);
         assertFalse(main.findViewById(R.id.unreadFriendRequestCountTextView).isShown());
 
-        Activity organization = tap(row(contacts(main), "组织架构"));
+        Activity organization = open(row(contacts(main), "组织架构"));
         EditText search = organization.findViewById(R.id.search_company_view);
         search.performClick();
         search.setText("周八");
         RecyclerView hits = organization.findViewById(R.id.company_user_search_list2);
         AppTestSupport.waitUntil(() -> row(hits, "周八") != null);
-        Activity info = tap(row(hits, "周八"));
+        Activity info = open(row(hits, "周八"));
         assertFalse(info.findViewById(R.id.aliasOptionItemView).isShown());
-        info.findViewById(R.id.inviteButton).performClick();
-        AppTestSupport.idle();
+        tap(info.findViewById(R.id.inviteButton));
         assertEquals("好友请求已发送", ShadowToast.getTextOfLatestToast());
 
         Activity other = AppTestSupport.signIn(app.server, "zhouba");
         assertEquals("1", text(other, R.id.unreadFriendRequestCountTextView));
-        requests = tap(row(contacts(other), "新朋友"));
+        requests = open(row(contacts(other), "新朋友"));
         View request = row(requests.findViewById(R.id.friendRequestListRecyclerView), "张三");
         assertNotNull(withText(request, "我是张三"));
-        withText(request, "接受").performClick();
-        AppTestSupport.idle();
+        tap(withText(request, "接受"));
         request = row(requests.findViewById(R.id.friendRequestListRecyclerView), "张三");
         assertNotNull(withText(request, "已添加"));
         assertNull(withText(request, "接受"));
@@ -142,27 +107,24 @@ public class UserInfoTest {
     public void myInfoOpensTheQRCardPhoneActionsAndPortrait() throws Exception {
         Activity main = AppTestSupport.signIn(app.server, "zhangsan");
         AppTestSupport.selectTab(main, 4);
-        Activity info = tap(main.findViewById(R.id.meLinearLayout));
+        Activity info = open(main.findViewById(R.id.meLinearLayout));
         assertEquals("张三", text(info, R.id.displayNameTextView));
         assertFalse(info.findViewById(R.id.inviteButton).isShown());
         assertFalse(info.findViewById(R.id.aliasOptionItemView).isShown());
 
-        Activity card = tap(info.findViewById(R.id.qrCodeOptionItemView));
+        Activity card = open(info.findViewById(R.id.qrCodeOptionItemView));
         assertTrue(card instanceof QRCodeActivity);
         assertEquals("张三", text(card, R.id.nameTextView));
         assertNotNull(((ImageView) card.findViewById(R.id.qrCodeImageView)).getDrawable());
 
-        info.findViewById(R.id.momentButton).performClick();
-        AppTestSupport.idle();
+        tap(info.findViewById(R.id.momentButton));
         assertEquals("功能正在开发", ShadowToast.getTextOfLatestToast());
 
         int[] items = {R.id.number_copy, R.id.cell_number, R.id.add_mail_list};
         for (int item : items) {
-            info.findViewById(R.id.phoneButton).performClick();
-            AppTestSupport.idle();
+            tap(info.findViewById(R.id.phoneButton));
             PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            window.getContentView().findViewById(item).performClick();
-            AppTestSupport.idle();
+            tap(window.getContentView().findViewById(item));
             assertFalse(window.isShowing());
         }
         ClipboardManager clipboard = (ClipboardManager) info.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -172,8 +134,7 @@ public class UserInfoTest {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("tel:13800000001", dial.getDataString());
 
-        info.findViewById(R.id.portraitImageView).performClick();
-        AppTestSupport.idle();
+        tap(info.findViewById(R.id.portraitImageView));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

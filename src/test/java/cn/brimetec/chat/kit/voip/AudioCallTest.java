@@ -1,11 +1,13 @@
 package cn.brimetec.chat.kit.voip;
 
-import static cn.brimetec.chat.app.AppTestSupport.idle;
+import static cn.brimetec.chat.app.AppTestSupport.contacts;
 import static cn.brimetec.chat.app.AppTestSupport.next;
+import static cn.brimetec.chat.app.AppTestSupport.open;
+import static cn.brimetec.chat.app.AppTestSupport.returnResult;
+import static cn.brimetec.chat.app.AppTestSupport.row;
 import static cn.brimetec.chat.app.AppTestSupport.signIn;
+import static cn.brimetec.chat.app.AppTestSupport.tap;
 import static cn.brimetec.chat.app.AppTestSupport.texts;
-import static cn.brimetec.chat.app.workplace.WorkplaceTestSupport.withText;
-import static cn.brimetec.chat.kit.user.UserInfoTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 
 import cn.brimetec.chat.app.AppTestSupport;
 import cn.brimetec.chat.kit.R;
@@ -43,16 +44,8 @@ public class AudioCallTest {
      * Signs in as account and calls the contact named name from their user info screen.
      */
     private Activity call(String account, String name) throws Exception {
-        Activity main = signIn(app.server, account);
-        AppTestSupport.selectTab(main, 2);
-        tap((View) withText(main.getWindow().getDecorView(), name).getParent().getParent());
-        tap(next().findViewById(R.id.voipChatButton));
-        return next();
-    }
-
-    private static void tap(View view) {
-        view.performClick();
-        idle();
+        Activity info = open(row(contacts(signIn(app.server, account)), name));
+        return open(info.findViewById(R.id.voipChatButton));
     }
 
     /**
@@ -65,8 +58,7 @@ public class AudioCallTest {
             tap(row(picker.findViewById(R.id.usersRecyclerView), name));
         }
         shadowOf(picker).clickMenuItem(R.id.confirm);
-        shadowOf(from).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle();
+        returnResult(from, picker);
     }
 
     private static List<String> shown(Activity call) {
