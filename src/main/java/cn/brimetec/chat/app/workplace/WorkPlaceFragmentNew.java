@@ -37,6 +37,7 @@ import io.dcloud.feature.sdk.Interface.IOnUniMPEventCallBack;
 import io.dcloud.feature.unimp.DCUniMPJSCallback;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import q.rorbin.badgeview.QBadgeView;
@@ -109,7 +110,8 @@ public class WorkPlaceFragmentNew extends Fragment {
         initSpringView();
         //初始化常用应用
         initCommonApp();
-        // officeAppKeys is never filled here, so the all-apps grid starts empty.
+        officeAppKeys = Arrays.asList("rmb", "qingjiaxiaojia", "form", "chuchai", "report", "richeng", "huodongtongzhi",
+                "task", "qiyeziyuan", "huiyiguanli", "xinwengonggao", "jizhongwenyin", "dianziyoujian", "clock");
         initAllApps();
         initAppTab();
 

@@ -130,14 +130,14 @@ public class PopMenus {
                         // Any failure while launching is printed and swallowed. The popup still
                         // closes.
                         try{
-                            if (appModel.getKey().equals(AppModel.ACTIVITY_KEY)) {
+                            if (AppModel.ACTIVITY_KEY.equals(appModel.getKey())) {
                                 Intent intent = new Intent(context, appModel.getActivityClass());
                                 context.startActivity(intent);
-                            } else if (appModel.getKey().equals(AppModel.UNI_KEY)) {
+                            } else if (AppModel.UNI_KEY.equals(appModel.getKey())) {
                                 DCUniMPSDK.getInstance().openUniMP(v.getContext(), appModel.getUrl());
-                            } else if (appModel.getKey().equals("addapp")) {
+                            } else if ("addapp".equals(appModel.getKey())) {
                                 Toast.makeText(v.getContext(), "添加功能正在开发", Toast.LENGTH_SHORT).show();
-                            } else if (appModel.getKey().equals(AppModel.WEB_KEY)) {
+                            } else if (AppModel.WEB_KEY.equals(appModel.getKey())) {
                                 WfcWebViewActivity.loadUrl(v.getContext(), appModel.getAppName(), appModel.getUrl());
                             } else {
                                 Toast.makeText(v.getContext(), "功能正在开发", Toast.LENGTH_SHORT).show();

@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.brimetec.chat.app.AppTestSupport;
-import cn.brimetec.chat.kit.channel.server.AppModel;
 import cn.brimetec.chat.kit.workplace.form.FormActivity;
 import cn.brimetec.chat.kit.workplace.record.RecordAdapter;
 import cn.brimetec.chat.kit.workplace.vo.Record;
@@ -37,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -69,13 +67,10 @@ public class FormAndRecordTest {
 
     @Test
     public void formTileOpensTheFormsWithOpenAndHistoryGrids() throws Exception {
-        // No screen the user reaches lists the 表单收集 app in a tappable grid yet, so the
-        // 工作台's (empty) all-apps grid shows it here, through the app's own adapter.
         Activity main = showWorkplace(app.server, 0);
-        RecyclerView apps = main.findViewById(R.id.app_list_view);
-        apps.setAdapter(new CommonAppListAdapter(Collections.singletonList(AppModel.getAppModel().getAppView("form")), main));
-        settle();
-        tile(apps, 0).performClick();
+        View tile = tile(main.findViewById(R.id.app_list_view), 2);
+        assertEquals("表单收集", text(tile, R.id.app_title_view));
+        tile.performClick();
         Activity forms = AppTestSupport.next();
         assertTrue(forms instanceof FormActivity);
         settle();

@@ -76,7 +76,11 @@ public class WorkPlaceFragmentNewTest {
         assertEquals("安全合规", tabs.getTabAt(3).getText().toString());
         ViewPager pager = activity.findViewById(R.id.app_pager_view);
         assertTrue(pager.getHeight() > 0);
-        assertTrue(pager.findViewById(R.id.app_null_tips).isShown());
+        List<String> office = Arrays.asList("报销", "请假销假", "表单收集", "出差", "日报周报", "日程", "活动通知", "任务",
+                "企业资源", "会议管理", "新闻公告", "集中文印", "电子邮件", "考勤打卡");
+        assertEquals(office, names(activity.findViewById(R.id.app_list_view)));
+        assertFalse(pager.findViewById(R.id.app_null_tips).isShown());
+        assertEquals(office, names(pager.findViewById(R.id.app_list_view)));
 
         SpringView spring = activity.findViewById(R.id.springView);
         assertTrue(spring.getHeader() instanceof MySpringHeader && spring.getFooter() instanceof MySpringHeader);

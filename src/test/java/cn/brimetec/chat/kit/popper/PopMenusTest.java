@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app popup, built as a caller would: on the main screen, anchored at one of its views.
@@ -34,13 +35,13 @@ public class PopMenusTest {
     public void itemsOpenTheirAppsAndCloseThePopup() throws Exception {
         Activity main = AppTestSupport.signIn(app.server, "zhangsan");
         View anchor = main.findViewById(R.id.bottomNavigationView);
-        PopMenus menus = new PopMenus(main, new JSONArray("[{\"title\":\"clock\"},{\"title\":\"task\"}]"), 0, 0);
+        PopMenus menus = new PopMenus(main, new JSONArray("[{\"title\":\"clock\"},{\"title\":\"task\"},{\"title\":\"chuchai\"}]"), 0, 0);
         menus.showAsDropDown(anchor);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         LinearLayout list = popup.getContentView().findViewById(R.id.layout_subcustommenu);
-        assertEquals(2, list.getChildCount());
-        String[] names = {"考勤打卡", "任务"};
+        assertEquals(3, list.getChildCount());
+        String[] names = {"考勤打卡", "任务", "出差"};
         for (int i = 0; i < names.length; i++) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) list.getChildAt(i).getLayoutParams();
             assertEquals(87, params.height);
@@ -58,5 +59,11 @@ public class PopMenusTest {
         list.getChildAt(1).performClick();
         assertFalse(popup.isShowing());
         WorkplaceTestSupport.assertOpensWebPage("任务", "http://sns.corp.example/w/issues");
+
+        // an app without a key
+        menus.showAtLocation(anchor);
+        list.getChildAt(2).performClick();
+        assertFalse(popup.isShowing());
+        assertEquals("功能正在开发", ShadowToast.getTextOfLatestToast());
     }
 }
