@@ -233,9 +233,9 @@ public class PTTClient {
                 needSave = false;
             }
         } else {
-            speakerCount = 0;
-            needSave = false;
-            speakTime = 60 * 1000;
+            speakerCount = SINGLE_CHAT_MAX_SPEAKER_COUNT;
+            needSave = SINGLE_CHAT_SAVE_VOICE_MESSAGE;
+            speakTime = SINGLE_CHAT_MAX_SPEAK_TIME * 1000L;
         }
 
         // 获取本地的讲话人数

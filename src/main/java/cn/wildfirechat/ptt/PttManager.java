@@ -107,6 +107,11 @@ class PttManager {
         if (conversation == null) {
             return;
         }
+        if (recorder != null) {
+            // 本地已经在说话
+            callback.onRequestFail(conversation, -6);
+            return;
+        }
         recorder = new PttRecordingSession(context, conversation, duration, needSave, new TalkingCallback() {
 
             @Override
@@ -123,7 +128,10 @@ class PttManager {
 
             @Override
             public void onRequestFail(Conversation conversation, int reason) {
-
+                ChatManager.Instance().getMainHandler().post(() -> {
+                    recorder = null;
+                    callback.onRequestFail(conversation, reason);
+                });
             }
 
             private void notifyTalkingEnd(TalkingCallback callback, Conversation conversation, int reason) {
@@ -153,11 +161,12 @@ class PttManager {
                     Map.Entry<String, PttPlaybackSession> session = it.next();
                     String userId = session.getKey();
                     //判断会话时间间隔是否超过限制
-                    if (now - session.getValue().getLastActiveTime() >= 1 * 1000) {
+                    if (now - session.getValue().getLastActiveTime() >= 1 * 1000
+                            && speakerMap.getValue().remove(userId, session.getValue())) {
+                        session.getValue().stop();
                         if (pttCallback != null) {
                             pttCallback.didUserEndTalking(conversation, userId);
                         }
-                        it.remove();
                     }
                 }
             }
@@ -179,8 +188,9 @@ class PttManager {
         Map<String, PttPlaybackSession> speakers = speakersByConversation.get(message.conversation);
         // Only signals an end for a sender still tracked, so a timeout followed by an explicit end
         // message reports once.
-        if (speakers != null && speakers.containsKey(message.sender)) {
-            speakers.remove(message.sender);
+        PttPlaybackSession session = speakers != null ? speakers.remove(message.sender) : null;
+        if (session != null) {
+            session.stop();
             if (pttCallback != null) {
                 pttCallback.didUserEndTalking(message.conversation, message.sender);
             }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.AudioTrack;
 import android.os.Looper;
 
 import cn.brimetec.chat.app.AppTestSupport;
@@ -115,7 +116,11 @@ public class PttTest {
     @Test
     public void oneTalksAndTheOtherPlaysTheClipsAndHearsTheEnd() throws Exception {
         List<byte[]> played = new ArrayList<>();
-        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.add(data));
+        List<AudioTrack> speakers = new ArrayList<>();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
+            played.add(data);
+            speakers.add(track);
+        });
         signIn(app.server, "lisi");
         signIn(app.server, "zhangsan");
         listen();
@@ -131,6 +136,8 @@ public class PttTest {
         waitUntil(() -> talk.size() == 2);
         assertEquals("end " + PttEndReason.User_Release, talk.get(1));
         assertEquals(List.of("u1001 starts", "u1001 ends"), heard);
+        // the end message stops the talker's playback and frees its speaker
+        assertEquals(AudioTrack.STATE_UNINITIALIZED, speakers.get(0).getState());
         assertEquals(0, ptt.getTalkingStartTime());
         // clips are only handed on, and the group does not save voice
         assertEquals(5, ChatManager.Instance().getMessages(GROUP).size());
@@ -138,6 +145,8 @@ public class PttTest {
 
     @Test
     public void speakerLimitThenTheLockRefuseASecondTalker() throws Exception {
+        List<AudioTrack> speakers = new ArrayList<>();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> speakers.add(track));
         signIn(app.server, "zhangsan");
         listen();
         ptt.setConversationMaxSpeakerCount(GROUP, 1, done);
@@ -154,6 +163,7 @@ public class PttTest {
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("u1002 starts", "u1002 ends"), heard);
+        assertEquals(AudioTrack.STATE_UNINITIALIZED, speakers.get(0).getState());
         ptt.requestTalk(GROUP, talking);
         idle();
         assertEquals(List.of("fail " + ErrorCode.MAX_SPEAKER, "fail " + ErrorCode.OCCUPIED), talk);
@@ -200,11 +210,13 @@ public class PttTest {
         assertEquals(1, ptt.getMaxSpeakCount(GROUP));
         assertTrue(ptt.isSaveVoiceMessage(GROUP));
 
-        // one speaker: the lock is taken; one second: the talk ends by itself and is saved
+        // one speaker: the lock is taken, and a second request before it is answered meets the
+        // first; one second: the talk ends by itself and is saved
         ptt.setEnablePtt(true);
         ptt.requestTalk(GROUP, talking);
-        waitUntil(() -> talk.size() == 2);
-        assertEquals(List.of("start", "end " + PttEndReason.Tiemout), talk);
+        ptt.requestTalk(GROUP, talking);
+        waitUntil(() -> talk.size() == 3);
+        assertEquals(List.of("fail -6", "start", "end " + PttEndReason.Tiemout), talk);
         List<Message> messages = ChatManager.Instance().getMessages(GROUP);
         Message voice = messages.get(messages.size() - 1);
         assertEquals("u1001", voice.sender);
