@@ -57,8 +57,9 @@ public class LoginActivity extends WfcBaseActivity {
         linearLayout.setDividerPadding(DisplayUtil.dp2px(this, 15));
         //使用TabLayout和ViewPager相关联
         loginTabs.setupWithViewPager(loginTabView);
-        // Only the first tab gets a title here; the second keeps whatever the adapter gives it.
+        // The adapter gives no page titles, so both tabs get theirs here.
         loginTabs.getTabAt(0).setText("账号登录");
+        loginTabs.getTabAt(1).setText("手机号登录");
 
         StatusBarUtil.setTranslucent(this);
         StatusBarUtil.setTextDark(this);

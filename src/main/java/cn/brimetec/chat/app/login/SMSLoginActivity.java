@@ -45,8 +45,10 @@ public class SMSLoginActivity extends AppCompatActivity {
     }
 
     void inputAuthCode(Editable editable) {
-        if (editable.toString().length() > 2) {
+        if (editable.toString().length() > 2 && phoneNumberEditText.getText().toString().trim().length() == 11) {
             loginButton.setEnabled(true);
+        } else {
+            loginButton.setEnabled(false);
         }
     }
 

@@ -55,6 +55,13 @@ public class SMSLoginFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The code-request timer goes with the view whose button it enables.
+        handler.removeCallbacksAndMessages(null);
+    }
+
     @OnTextChanged(value = R.id.phoneNumberEditText, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     void inputPhoneNumber(Editable editable) {
         // Only exactly 11 characters after trimming enable the code request. Any other length also
@@ -69,10 +76,12 @@ public class SMSLoginFragment extends Fragment {
 
     @OnTextChanged(value = R.id.authCodeEditText, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     void inputAuthCode(Editable editable) {
-        // Any code longer than 2 characters enables login. This handler never disables it, so
-        // deleting characters afterwards leaves the button as it was.
-        if (editable.toString().length() > 2) {
+        // A code longer than 2 characters with an 11-character number enables login; anything
+        // else disables it.
+        if (editable.toString().length() > 2 && phoneNumberEditText.getText().toString().trim().length() == 11) {
             loginButton.setEnabled(true);
+        } else {
+            loginButton.setEnabled(false);
         }
     }
 
@@ -94,9 +103,9 @@ public class SMSLoginFragment extends Fragment {
         AppService.Instance().smsLogin(phoneNumber, authCode, new AppService.LoginCallback() {
             @Override
             public void onUiSuccess(LoginResult loginResult) {
-                // If the activity is already finishing, the result is ignored and nothing else in
-                // this callback runs.
-                if (getActivity().isFinishing()) {
+                // If the fragment has left its activity or the activity is already finishing, the
+                // result is ignored and nothing else in this callback runs.
+                if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
 
@@ -112,7 +121,7 @@ public class SMSLoginFragment extends Fragment {
                     .putString("token", loginResult.getToken())
                     .apply();
                 Intent intent = new Intent(getContext(), MainActivity.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
 
                 // Finishing the activity keeps the login screen from staying behind MainActivity.
@@ -121,7 +130,7 @@ public class SMSLoginFragment extends Fragment {
 
             @Override
             public void onUiFailure(int code, String msg) {
-                if (getActivity().isFinishing()) {
+                if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
 
@@ -135,7 +144,7 @@ public class SMSLoginFragment extends Fragment {
     @OnClick(R.id.requestAuthCodeButton)
     void requestAuthCode() {
         // The button stays disabled for 60 * 1000 = 60000 ms whatever the request outcome. It is
-        // re-enabled only if the activity is not finishing by then.
+        // re-enabled only if the view is still there and the activity is not finishing by then.
         requestAuthCodeButton.setEnabled(false);
         handler.postDelayed(new Runnable() {
             @Override

@@ -101,8 +101,8 @@ public class WorkPlaceFragmentNew extends Fragment {
         springView = view.findViewById(R.id.springView);
 
 
-        // The default common apps are added to a field, so a rebuilt view appends these keys again
-        // and the grid gains duplicates.
+        // The default common apps are added to a field, which a rebuilt view empties first.
+        commonAppKeys.clear();
         commonAppKeys.add("clock");
         commonAppKeys.add("report");
         commonAppKeys.add("task");
@@ -159,6 +159,8 @@ public class WorkPlaceFragmentNew extends Fragment {
      * topLayoutView.
      */
     private void init(){
+        // Badges of an earlier view stay with its buttons; this view's buttons get new ones.
+        sendUpBadgeView = copySendBadgeView = pendingApproveBadgeView = finishBadgeView = null;
         //初始化顶部几个模块的消息小红点
         showUnreadSendUpBadgeView(12);
         showUnreadCopySendBadgeView(15);
@@ -170,6 +172,7 @@ public class WorkPlaceFragmentNew extends Fragment {
      * 初始化常用应用，先初始化一组默认的。
      */
     private void initCommonApp(){
+        commonAppList.clear();
         for (String key : commonAppKeys){
             commonAppList.add(AppModel.getAppModel().getAppView(key));
         }
@@ -207,6 +210,8 @@ public class WorkPlaceFragmentNew extends Fragment {
         appTabLayout.setVisibility(View.VISIBLE);
         appPagerView.setVisibility(View.VISIBLE);
         //先初始化几个默认的tab
+        pagerTitles.clear();
+        appListFragments.clear();
         pagerTitles.add("行政办公");
         pagerTitles.add("企业文化");
         pagerTitles.add("问卷调查");
@@ -266,18 +271,17 @@ public class WorkPlaceFragmentNew extends Fragment {
      */
 
     private void showUnreadSendUpBadgeView(int count) {
-        // Each badge is created once and bound to a fixed child index of topLayoutView: 0 send-up,
-        // 1 copy-send, 2 pending, 3 finish.
+        // Each badge is created once per view and bound to a fixed child index of topLayoutView: 0
+        // send-up, 1 copy-send, 2 pending, 3 finish.
         if (sendUpBadgeView == null) {
             View target = topLayoutView.getChildAt(0);
             sendUpBadgeView = new QBadgeView(getActivity());
             sendUpBadgeView.bindTarget(target);
-
+            // The shift is relative, so it is made once, when the badge is created.
+            sendUpBadgeView.setX(sendUpBadgeView.getX()-50);
+            sendUpBadgeView.setY(sendUpBadgeView.getY()+10);
         }
         sendUpBadgeView.setBadgePadding(10, false);
-        // The shift is relative, so each call moves the badge another 50 px left and 10 px down.
-        sendUpBadgeView.setX(sendUpBadgeView.getX()-50);
-        sendUpBadgeView.setY(sendUpBadgeView.getY()+10);
         // A count of 0 hides the badge.
         sendUpBadgeView.setBadgeNumber(count);
     }
@@ -287,10 +291,10 @@ public class WorkPlaceFragmentNew extends Fragment {
             View target = topLayoutView.getChildAt(1);
             copySendBadgeView = new QBadgeView(getActivity());
             copySendBadgeView.bindTarget(target);
+            copySendBadgeView.setX(copySendBadgeView.getX()-50);
+            copySendBadgeView.setY(copySendBadgeView.getY()+10);
         }
         copySendBadgeView.setBadgePadding(10, false);
-        copySendBadgeView.setX(copySendBadgeView.getX()-50);
-        copySendBadgeView.setY(copySendBadgeView.getY()+10);
         copySendBadgeView.setBadgeNumber(count);
     }
 
@@ -299,11 +303,10 @@ public class WorkPlaceFragmentNew extends Fragment {
             View target = topLayoutView.getChildAt(2);
             pendingApproveBadgeView = new QBadgeView(getActivity());
             pendingApproveBadgeView.bindTarget(target);
-
+            pendingApproveBadgeView.setX(pendingApproveBadgeView.getX()-50);
+            pendingApproveBadgeView.setY(pendingApproveBadgeView.getY()+10);
         }
         pendingApproveBadgeView.setBadgePadding(10, false);
-        pendingApproveBadgeView.setX(pendingApproveBadgeView.getX()-50);
-        pendingApproveBadgeView.setY(pendingApproveBadgeView.getY()+10);
         pendingApproveBadgeView.setBadgeNumber(count);
     }
 
@@ -312,11 +315,10 @@ public class WorkPlaceFragmentNew extends Fragment {
             View target = topLayoutView.getChildAt(3);
             finishBadgeView = new QBadgeView(getActivity());
             finishBadgeView.bindTarget(target);
-
+            finishBadgeView.setX(finishBadgeView.getX()-50);
+            finishBadgeView.setY(finishBadgeView.getY()+10);
         }
         finishBadgeView.setBadgePadding(10, false);
-        finishBadgeView.setX(finishBadgeView.getX()-50);
-        finishBadgeView.setY(finishBadgeView.getY()+10);
         finishBadgeView.setBadgeNumber(count);
     }
 

@@ -4,6 +4,7 @@ import static cn.brimetec.chat.app.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
@@ -34,9 +36,13 @@ import com.leadal.imdemo.R;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -73,9 +79,15 @@ public class LoginTest {
     }
 
     private Activity smsPage() throws Exception {
-        Activity activity = AppTestSupport.launch();
-        ((ViewPager) activity.findViewById(R.id.loginTabView)).setCurrentItem(1);
-        AppTestSupport.idle();
+        return smsPage(AppTestSupport.launch());
+    }
+
+    /**
+     * Taps the tab titled 手机号登录.
+     */
+    private static Activity smsPage(Activity activity) {
+        AppTestSupport.tap((View) AppTestSupport.withText(activity.getWindow().getDecorView(), "手机号登录").getParent());
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.loginTabView)).getCurrentItem());
         return activity;
     }
 
@@ -111,6 +123,23 @@ public class LoginTest {
         AppTestSupport.waitUntil(() -> "登录失败：1 验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(smsLoginButton(activity).isEnabled());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingWhileTheLoginAndTheCodeTimerArePendingEndsQuietly() throws Exception {
+        Intent start = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, start).setup().visible();
+        Activity activity = smsPage(screen.get());
+        requestCode(activity);
+        type(activity, R.id.authCodeEditText, app.server.smsCode(PHONE));
+        smsLoginButton(activity).performClick();
+        screen.pause().stop().destroy();
+        AppTestSupport.waitUntil(() -> app.server.smsCode(PHONE) == null);
+        for (int i = 0; i < 100 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

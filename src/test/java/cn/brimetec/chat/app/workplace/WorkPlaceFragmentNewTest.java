@@ -17,9 +17,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -84,6 +88,21 @@ public class WorkPlaceFragmentNewTest {
 
         SpringView spring = activity.findViewById(R.id.springView);
         assertTrue(spring.getHeader() instanceof MySpringHeader && spring.getFooter() instanceof MySpringHeader);
+    }
+
+    @Test
+    public void aRebuiltViewShowsTheDefaultsOnceWithItsOwnBadges() throws Exception {
+        Activity activity = showWorkplace(app.server, 0);
+        FragmentManager fragments = ((FragmentActivity) activity).getSupportFragmentManager();
+        Fragment workplace = fragments.getFragments().stream().filter(f -> f instanceof WorkPlaceFragmentNew).findFirst().get();
+        fragments.beginTransaction().detach(workplace).commitNow();
+        fragments.beginTransaction().attach(workplace).commitNow();
+        settle();
+        View view = workplace.getView();
+        assertEquals(Arrays.asList("考勤打卡", "日报周报", "任务", "添加应用"), names(view.findViewById(R.id.common_software_view)));
+        assertEquals(4, ((TabLayout) view.findViewById(R.id.app_tab_view)).getTabCount());
+        ViewGroup top = view.findViewById(R.id.topLayoutView);
+        assertEquals(12, ((QBadgeView) ((ViewGroup) top.getChildAt(0)).getChildAt(1)).getBadgeNumber());
     }
 
     @Test
