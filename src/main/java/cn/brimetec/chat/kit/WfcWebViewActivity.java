@@ -185,6 +185,7 @@ public class WfcWebViewActivity extends WfcBaseActivity {
             intent.putExtra("title", getIntent().getStringExtra("title"));
             startActivity(intent);
             finish();
+            return;
         }
         TextView url_text = findViewById(R.id.urlTextView);
         try {

@@ -94,8 +94,10 @@ public class CommonAppListAdapter extends RecyclerView.Adapter<CommonAppListAdap
                         onRecyclerItemClickListener.onRecyclerItemClick(getAdapterPosition());
                     }else {
                         // The position is read at click time because a holder can be reused for
-                        // another row.
+                        // another row; while the layout is changing it is NO_POSITION, and such a
+                        // tap opens nothing.
                         int pos = getAdapterPosition();
+                        if (pos == RecyclerView.NO_POSITION) return;
                         if (data.get(pos)!=null){
                             //点击事件处理
                             try {

@@ -107,6 +107,7 @@ public class ChangeChannelInfoActivity extends WfcBaseActivity {
             @Override
             public void onFail(int errorCode) {
                 dialog.dismiss();
+                Toast.makeText(getApplicationContext(), "修改失败：" + errorCode, Toast.LENGTH_SHORT).show();
             }
         });
     }

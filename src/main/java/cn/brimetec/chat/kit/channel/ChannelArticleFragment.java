@@ -28,7 +28,8 @@ public class ChannelArticleFragment extends Fragment {
     int position;
     
     /**
-     * A fragment made here has no viewPager, and onCreateView needs one.
+     * The system recreates the page with this; onCreateView takes the pager it is placed in and the
+     * position from the arguments.
      */
     public ChannelArticleFragment() {
     
@@ -75,19 +76,20 @@ public class ChannelArticleFragment extends Fragment {
             layout.addView(articleItemView);
         }
         
-        // Hands this page's view to the pager under its position.
+        // Hands this page's view to the pager (the container it is placed in) under its position.
+        viewPager = (NoSwipeViewPager) container;
+        position = getArguments().getInt("position");
         viewPager.setObjectForPosition(layout, position);
         ButterKnife.bind(this, layout);
         return layout;
     }
     
     /**
-     * The arguments bundle stays empty. viewPager and position live only in fields, so they are
-     * not restored when the system recreates the fragment.
+     * The position goes through the arguments, so a page the system recreates gets it back.
      */
     public static ChannelArticleFragment newInstance(NoSwipeViewPager viewPager, int position) {
         Bundle args = new Bundle();
-        
+        args.putInt("position", position);
         ChannelArticleFragment fragment = new ChannelArticleFragment(viewPager, position);
         fragment.setArguments(args);
         return fragment;

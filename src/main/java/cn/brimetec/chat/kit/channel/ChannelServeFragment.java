@@ -18,8 +18,8 @@ import cn.brimetec.chat.kit.view.NoSwipeViewPager;
 
 /**
  * A channel's 服务 page: its service apps as a grid of tiles, opened as the workplace opens them.
- * The apps, pager and position live only in fields (AppViewList parcels nothing), as in
- * ChannelArticleFragment.
+ * As in ChannelArticleFragment, the apps and position go through the arguments and the pager is
+ * the container, so a page the system recreates gets them back.
  */
 public class ChannelServeFragment extends Fragment {
     NoSwipeViewPager viewPager;
@@ -36,13 +36,21 @@ public class ChannelServeFragment extends Fragment {
     }
 
     public static ChannelServeFragment newInstance(NoSwipeViewPager viewPager, int position, AppViewList appViewList) {
-        return new ChannelServeFragment(viewPager, position, appViewList);
+        ChannelServeFragment fragment = new ChannelServeFragment(viewPager, position, appViewList);
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        args.putParcelable("appViewList", appViewList);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_channel_serve, container, false);
+        viewPager = (NoSwipeViewPager) container;
+        position = getArguments().getInt("position");
+        appViewList = getArguments().getParcelable("appViewList");
         RecyclerView recyclerView = view.findViewById(R.id.app_list_view);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         recyclerView.setAdapter(new CommonAppListAdapter(appViewList.getList(), getContext()));

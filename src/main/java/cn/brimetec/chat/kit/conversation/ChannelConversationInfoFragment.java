@@ -225,7 +225,8 @@ public class ChannelConversationInfoFragment extends Fragment {
         conversationViewModel = WfcUIKit.getAppScopeViewModel(ConversationViewModel.class);
         channelViewModel = ViewModelProviders.of(this).get(ChannelViewModel.class);
 
-        // The header is filled only when info comes back.
+        // The header is filled only when info comes back; the rest takes the channel's id from the
+        // conversation, as the info may not be cached yet.
         channelInfo = channelViewModel.getChannelInfo(conversationInfo.conversation.target, true);
 
         if (channelInfo != null) {
@@ -241,7 +242,7 @@ public class ChannelConversationInfoFragment extends Fragment {
 
         // The first follow state comes from ChatManager. Text, background and text color are set
         // together and must agree with the toggles in the callbacks.
-        if (ChatManager.Instance().isListenedChannel(channelInfo.channelId)) {
+        if (ChatManager.Instance().isListenedChannel(conversationInfo.conversation.target)) {
             focusButton.setText("已关注");
             focusButton.setBackgroundResource(R.color.gray5);
             focusButton.setTextColor(Color.BLACK);
@@ -258,7 +259,7 @@ public class ChannelConversationInfoFragment extends Fragment {
                 // The UI flips only on success, by reading the text again. On failure the button
                 // is unchanged and the failure is only logged.
                 boolean flag = !"已关注".equals(focusButton.getText());
-                ChatManager.Instance().listenChannel(channelInfo.channelId, flag, new GeneralCallback() {
+                ChatManager.Instance().listenChannel(conversationInfo.conversation.target, flag, new GeneralCallback() {
                     @Override
                     public void onSuccess() {
                         if ("已关注".equals(focusButton.getText())) {
@@ -281,7 +282,7 @@ public class ChannelConversationInfoFragment extends Fragment {
         });
 
 
-        channelViewModel.getSubscribersCount(channelInfo.channelId, new SimpleCallback<Object>() {
+        channelViewModel.getSubscribersCount(conversationInfo.conversation.target, new SimpleCallback<Object>() {
             @Override
             public void onUiSuccess(Object result) {
                 // The result is cast to Double and cut to an int, so 1234.0 shows as 1234. On
@@ -369,7 +370,7 @@ public class ChannelConversationInfoFragment extends Fragment {
                 // reads unfollow. On success the item text and focusButton's text and colours flip
                 // together.
                 boolean flag = !"取消关注".equals(item.getText());
-                ChatManager.Instance().listenChannel(channelInfo.channelId, flag, new GeneralCallback() {
+                ChatManager.Instance().listenChannel(conversationInfo.conversation.target, flag, new GeneralCallback() {
                     @Override
                     public void onSuccess() {
                         if ("取消关注".equals(item.getText())) {

@@ -117,18 +117,17 @@ public class PopMenus {
             item.setFocusable(true);
             TextView textView = (TextView) item.findViewById(R.id.pop_item_textView);
             String key = jsono.getString("title");
-            // The lookup result may be null, and then a tap only shows a toast. The label on the
-            // next line calls getAppName on the same lookup without a null check.
+            // The lookup result may be null; then the item shows the title and a tap only shows a
+            // toast.
             AppView appModel = AppModel.getAppModel().getAppView(key);
-            textView.setText(AppModel.getAppModel().getAppView(key).getAppName());
+            textView.setText(appModel != null ? appModel.getAppName() : key);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     TextView textView = v.findViewById(R.id.pop_item_textView);
                     //处理子类按钮
                     if (appModel != null) {
-                        // Any failure while launching is printed and swallowed. The popup still
-                        // closes.
+                        // Any failure while launching is printed and told. The popup still closes.
                         try{
                             if (AppModel.ACTIVITY_KEY.equals(appModel.getKey())) {
                                 Intent intent = new Intent(context, appModel.getActivityClass());
@@ -144,6 +143,7 @@ public class PopMenus {
                             }
                         }catch (Exception e){
                             e.printStackTrace();
+                            Toast.makeText(v.getContext(), "打开失败", Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         Toast.makeText(v.getContext(), "功能正在开发", Toast.LENGTH_SHORT).show();

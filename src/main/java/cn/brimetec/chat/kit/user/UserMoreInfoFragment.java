@@ -107,11 +107,12 @@ public class UserMoreInfoFragment extends Fragment {
         calendarCurrent.setTime(currentTime);
         calendarInduction.setTime(inductionTime);
         // Each field of the start date is subtracted in turn; what is left in YEAR and MONTH is
-        // the time in service.
+        // the time in service. The days go first, so a month counts once its start day is
+        // reached, whatever the months' lengths.
+        calendarCurrent.add(Calendar.DATE, 1 - calendarInduction.get(Calendar.DAY_OF_MONTH));
         calendarCurrent.add(Calendar.YEAR, -calendarInduction.get(Calendar.YEAR));
         // Calendar months start at 0, so subtracting the start month leaves the month difference.
         calendarCurrent.add(Calendar.MONTH, -calendarInduction.get(Calendar.MONTH));
-        calendarCurrent.add(Calendar.DATE, 1 - calendarInduction.get(Calendar.DAY_OF_MONTH));
         int years = calendarCurrent.get(Calendar.YEAR);
         // Less than a full year ends up in the BC era, where year 0 is stored as 1 BC
         if (calendarCurrent.get(Calendar.ERA) == GregorianCalendar.BC) {

@@ -15,11 +15,13 @@ import android.app.Dialog;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.brimetec.chat.app.AppTestSupport;
 import cn.brimetec.chat.kit.workplace.form.FormActivity;
+import cn.brimetec.chat.kit.workplace.form.FormItemAdapter;
 import cn.brimetec.chat.kit.workplace.record.RecordAdapter;
 import cn.brimetec.chat.kit.workplace.vo.Record;
 
@@ -63,6 +65,15 @@ public class FormAndRecordTest {
         assertEquals(Arrays.asList("start_time_layout", "end_time_layout", "start_place_layout", "end_place_layout"), shownRows(tile(list, 1)));
         assertEquals(Arrays.asList("apply_type_layout", "start_time_layout", "end_time_layout"), shownRows(tile(list, 2)));
         assertEquals("请假类型", text(tile(list, 2), R.id.apply_type_title));
+
+        // rows rebound to records of other types show only their new type's sections
+        RecordAdapter adapter = (RecordAdapter) list.getAdapter();
+        adapter.setData(Arrays.asList(new Record("leave", "请假"), new Record("clock", "补卡"), new Record("rmb", "报销")));
+        adapter.notifyDataSetChanged();
+        settle();
+        assertEquals(Arrays.asList("apply_type_layout", "start_time_layout", "end_time_layout"), shownRows(tile(list, 0)));
+        assertEquals(Arrays.asList("clock_reason_layout", "clock_time_layout"), shownRows(tile(list, 1)));
+        assertEquals(Arrays.asList("project_name_layout", "apply_type_layout", "rmb_cost_layout", "rmb_desc_layout"), shownRows(tile(list, 2)));
     }
 
     @Test
@@ -101,6 +112,19 @@ public class FormAndRecordTest {
         assertEquals("2021-01-01", text(closed, R.id.end_date));
         assertFalse(closed.findViewById(R.id.to_button).isEnabled());
         assertFalse(closed.findViewById(R.id.form_required).isShown());
+
+        // a closed form's tile rebound to an open form: its button can be used again
+        FormItemAdapter closedForms = (FormItemAdapter) history.getAdapter();
+        closedForms.getData().set(0, ((FormItemAdapter) open.getAdapter()).getData().get(1));
+        closedForms.notifyDataSetChanged();
+        settle();
+        Button reopened = tile(history, 0).findViewById(R.id.to_button);
+        assertEquals("进行中", text(tile(history, 0), R.id.form_status));
+        assertTrue(reopened.isEnabled());
+        Button fresh = tile(open, 1).findViewById(R.id.to_button);
+        assertEquals(fresh.getCurrentTextColor(), reopened.getCurrentTextColor());
+        assertEquals(fresh.getBackgroundTintList().getColorForState(fresh.getDrawableState(), 0),
+                reopened.getBackgroundTintList().getColorForState(reopened.getDrawableState(), 0));
 
         tile(open, 3).findViewById(R.id.to_button).performClick();
         assertEquals("疫情信息第3次收集", ShadowToast.getTextOfLatestToast());

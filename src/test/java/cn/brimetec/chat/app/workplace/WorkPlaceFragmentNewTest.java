@@ -17,6 +17,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -116,6 +117,13 @@ public class WorkPlaceFragmentNewTest {
     }
 
     private static void assertRoutes(RecyclerView all) {
+        settle();
+        // a tap while the grid is being laid out anew has no position: nothing opens
+        View first = tile(all, 0);
+        all.getAdapter().notifyDataSetChanged();
+        ShadowToast.reset();
+        first.performClick();
+        assertEquals(0, ShadowToast.shownToastCount());
         settle();
         for (int i = 0; i < 2; i++) {
             ShadowToast.reset();

@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -28,14 +29,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.brimetec.chat.app.AppTestSupport;
 import cn.brimetec.chat.app.workplace.WorkplaceTestSupport;
 import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.conversation.ConversationInfoActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -108,6 +112,23 @@ public class ChannelTest {
 
         info.findViewById(R.id.sendButton).performClick();
         assertTrue(info.isFinishing());
+    }
+
+    @Test
+    public void conversationInfoComesBackWhenTheSystemRecreatesIt() throws Exception {
+        Activity list = fromDiscovery(app.server, "zhangsan", R.id.dis_official);
+        Activity chat = open(open(rowAt(list, R.id.channel_list, 0)).findViewById(R.id.followChannelButton));
+        shadowOf(chat).clickMenuItem(R.id.menu_conversation_info);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<ConversationInfoActivity> screen = Robolectric.buildActivity(ConversationInfoActivity.class, intent).setup().visible();
+        screen.recreate();
+        WorkplaceTestSupport.settle();
+        Activity info = screen.get();
+        assertEquals("公司新闻", text(info, R.id.channelNameTextView));
+        assertEquals(3, Collections.frequency(texts(info.findViewById(R.id.articleList)), "手机版会议室资产申请使用技巧"));
+        ((TabLayout) info.findViewById(R.id.channel_tabs)).getTabAt(1).select();
+        WorkplaceTestSupport.settle();
+        assertEquals(List.of("日报周报", "考勤打卡", "出差", "报销", "日程"), WorkplaceTestSupport.names(info.findViewById(R.id.app_list_view)));
     }
 
     /**

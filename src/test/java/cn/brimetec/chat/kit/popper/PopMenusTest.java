@@ -35,12 +35,12 @@ public class PopMenusTest {
     public void itemsOpenTheirAppsAndCloseThePopup() throws Exception {
         Activity main = AppTestSupport.signIn(app.server, "zhangsan");
         View anchor = main.findViewById(R.id.bottomNavigationView);
-        PopMenus menus = new PopMenus(main, new JSONArray("[{\"title\":\"clock\"},{\"title\":\"task\"},{\"title\":\"chuchai\"}]"), 0, 0);
+        PopMenus menus = new PopMenus(main, new JSONArray("[{\"title\":\"clock\"},{\"title\":\"task\"},{\"title\":\"chuchai\"},{\"title\":\"yuyue\"}]"), 0, 0);
         menus.showAsDropDown(anchor);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         LinearLayout list = popup.getContentView().findViewById(R.id.layout_subcustommenu);
-        assertEquals(3, list.getChildCount());
+        assertEquals(4, list.getChildCount());
         String[] names = {"考勤打卡", "任务", "出差"};
         for (int i = 0; i < names.length; i++) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) list.getChildAt(i).getLayoutParams();
@@ -63,6 +63,14 @@ public class PopMenusTest {
         // an app without a key
         menus.showAtLocation(anchor);
         list.getChildAt(2).performClick();
+        assertFalse(popup.isShowing());
+        assertEquals("功能正在开发", ShadowToast.getTextOfLatestToast());
+
+        // a title with no app: its item is labelled with the title and shows the notice
+        assertEquals("yuyue", text(list.getChildAt(3), R.id.pop_item_textView));
+        ShadowToast.reset();
+        menus.showAtLocation(anchor);
+        list.getChildAt(3).performClick();
         assertFalse(popup.isShowing());
         assertEquals("功能正在开发", ShadowToast.getTextOfLatestToast());
     }

@@ -154,6 +154,12 @@ public class ProfileTest {
         assertEquals("4年0月", more.timeDiff(new GregorianCalendar(2024, 5, 14).getTime(), induction.getTime()));
         assertEquals("0年0月", more.timeDiff(induction.getTime(), induction.getTime()));
         assertEquals("暂无", more.timeDiff(induction.getTime(), null));
+        // a month's last days: the anniversary, the day before and after, the same day a month on
+        GregorianCalendar lastDay = new GregorianCalendar(2020, 5, 30);
+        assertEquals("5年0月", more.timeDiff(new GregorianCalendar(2025, 5, 30).getTime(), lastDay.getTime()));
+        assertEquals("4年11月", more.timeDiff(new GregorianCalendar(2025, 5, 29).getTime(), lastDay.getTime()));
+        assertEquals("5年0月", more.timeDiff(new GregorianCalendar(2025, 6, 1).getTime(), lastDay.getTime()));
+        assertEquals("5年1月", more.timeDiff(new GregorianCalendar(2025, 6, 30).getTime(), lastDay.getTime()));
     }
 
     @Test

@@ -14,10 +14,8 @@ public class AppViewList  implements Parcelable
     public AppViewList(List<AppView> list){
         this.list = list;
     }
-    /**
-     * Nothing is read from the parcel, so a copy rebuilt from a parcel has a null list.
-     */
     protected AppViewList(Parcel in) {
+        list = in.createTypedArrayList(AppView.CREATOR);
     }
 
     public void setList(List<AppView> list) {
@@ -35,7 +33,7 @@ public class AppViewList  implements Parcelable
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-
+        dest.writeTypedList(list);
     }
     public static final Creator<AppViewList> CREATOR = new Creator<AppViewList>() {
         @Override

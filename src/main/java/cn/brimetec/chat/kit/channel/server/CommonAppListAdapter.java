@@ -91,12 +91,13 @@ public class CommonAppListAdapter
                     if (onRecyclerItemClickListener != null) {
                         onRecyclerItemClickListener.onRecyclerItemClick(getAdapterPosition());
                     } else {
-                        // getAdapterPosition can be NO_POSITION (-1) while the layout is changing;
-                        // data.get(-1) then throws outside the try block.
+                        // getAdapterPosition is NO_POSITION (-1) while the layout is changing; such a
+                        // tap opens nothing.
                         int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) return;
                         // 按应用类型打开：原生页面、小程序或网页
                         if (data.get(position)!=null){
-                            // Catches failures from the launch calls, which are only printed.
+                            // Catches failures from the launch calls, which are printed and told.
                             try {
                                 if (AppModel.ACTIVITY_KEY.equals(data.get(position).getKey())){
                                     Intent intent = new Intent(context,data.get(position).getActivityClass());
@@ -113,6 +114,7 @@ public class CommonAppListAdapter
                                 }
                             }catch (Exception e){
                                 e.printStackTrace();
+                                Toast.makeText(getContext(),"打开失败",Toast.LENGTH_SHORT).show();
                             }
 
                          }else {

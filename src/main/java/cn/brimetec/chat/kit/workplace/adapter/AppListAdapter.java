@@ -52,13 +52,16 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.MyViewHo
         if(data.get(position) != null){
             holder.titleVIew.setText(data.get(position).getAppName());
             holder.imageView.setImageResource(data.get(position).getAvatar());
-            // The listener is set again on every bind and captures the bound position, which goes
-            // stale once items are inserted or removed without a rebind.
+            // A rebound holder starts with the button as the layout has it.
+            holder.addButton.setEnabled(true);
+            holder.addButton.setText("添加");
+            // The listener is set again on every bind and looks the position up at click time, so
+            // it stays current after items are inserted or removed.
             holder.addButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (onRecyclerItemClickListener != null) {
-                        onRecyclerItemClickListener.onRecyclerItemClick(position);
+                        onRecyclerItemClickListener.onRecyclerItemClick(holder.getAdapterPosition());
                         // The button is disabled only when a listener is present, so a click with
                         // no listener leaves it enabled.
                         holder.addButton.setEnabled(false);

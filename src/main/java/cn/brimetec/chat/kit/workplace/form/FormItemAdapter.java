@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.brimetec.chat.kit.R;
@@ -48,8 +49,7 @@ public class FormItemAdapter extends RecyclerView.Adapter<FormItemAdapter.TitleV
         if (data.get(position).getStatus() == 0) {
             holder.statusView.setText("已截止");
             holder.statusView.setTextColor(Color.parseColor("#f73636"));
-            // Disabled styling is applied but never reset in the else branch, so a recycled holder
-            // moving from a closed form to an open one keeps the grey, disabled button.
+            // Disabled styling; the else branch gives a recycled holder the open look back.
             holder.button.setEnabled(false);
             holder.button.setBackgroundColor(Color.parseColor("#f0f0f0"));
             holder.button.setTextColor(Color.parseColor("#a7a7a7"));
@@ -57,6 +57,9 @@ public class FormItemAdapter extends RecyclerView.Adapter<FormItemAdapter.TitleV
         } else {
             holder.statusView.setText("进行中");
             holder.statusView.setTextColor(Color.parseColor("#1afa29"));
+            holder.button.setEnabled(true);
+            holder.button.setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
+            holder.button.setTextColor(Color.WHITE);
         }
     }
 

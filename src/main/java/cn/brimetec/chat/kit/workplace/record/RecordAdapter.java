@@ -35,6 +35,10 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.TitleViewH
     @Override
     public void onBindViewHolder(final TitleViewHolder holder, final int position) {
         holder.recordTitle.setText(data.get(position).getTitle());
+        // A recycled row first hides the sections its earlier record showed.
+        for (View section : new View[]{holder.projectNameLayout, holder.applyTypeLayout, holder.rmbCastLayout, holder.rmbDescLayout,
+                holder.clockReasonLayout, holder.clockTimeLayout, holder.startTimeLayout, holder.endTimeLayout, holder.startPlaceLayout, holder.endPlaceLayout})
+            section.setVisibility(View.GONE);
         if (data.get(position).getType().equals("clock")) {
             // 补卡申请
             holder.clockReasonLayout.setVisibility(View.VISIBLE);
