@@ -196,6 +196,10 @@ public class OrganizationFragment extends Fragment {
                     OrganizationModel.searchUser(value, 0, 20, new SimpleCallback<List<DeptUser>>() {
                         @Override
                         public void onUiSuccess(List<DeptUser> list) {
+                            // A reply for text typed over since is dropped.
+                            if (!value.equals(searchEdit.getText().toString())) {
+                                return;
+                            }
                             searchResultUsers.clear();
                             searchResultUsers.addAll(list);
                             updateSearchResultList(value);
@@ -243,10 +247,10 @@ public class OrganizationFragment extends Fragment {
             public void onRecyclerItemClick(int position) {
                 Intent userInfoIntent = new Intent(getContext(), UserInfoActivity.class);
                 UserInfo userinfo = new UserInfo();
-                // initUsers is only the first page captured when this adapter was set up. A click
-                // on a row that was paged in later reads outside that list.
-                userinfo.displayName = initUsers.get(position).getUserName();
-                userinfo.uid = initUsers.get(position).getId();
+                // Rows are indexed into searchResultUsers, which holds every page loaded so far, so
+                // paged-in rows resolve correctly.
+                userinfo.displayName = searchResultUsers.get(position).getUserName();
+                userinfo.uid = searchResultUsers.get(position).getId();
                 userInfoIntent.putExtra("userInfo", userinfo);
                 OrganizationFragment.this.startActivity(userInfoIntent);
             }
@@ -269,6 +273,10 @@ public class OrganizationFragment extends Fragment {
                         OrganizationModel.searchUser(query, searchLoadPage, PAGE_COUNT, new SimpleCallback<List<DeptUser>>() {
                             @Override
                             public void onUiSuccess(List<DeptUser> list) {
+                                // A page for a query changed since is dropped.
+                                if (!searchEdit.getText().toString().equals(query)) {
+                                    return;
+                                }
                                 // An empty page steps the page counter back, so the same page is
                                 // asked for again on the next scroll to the bottom instead of
                                 // moving past the end.
@@ -295,6 +303,9 @@ public class OrganizationFragment extends Fragment {
                         OrganizationModel.searchUser(query, searchLoadPage, PAGE_COUNT, new SimpleCallback<List<DeptUser>>() {
                             @Override
                             public void onUiSuccess(List<DeptUser> list) {
+                                if (!searchEdit.getText().toString().equals(query)) {
+                                    return;
+                                }
                                 if (list.size() == 0) {
                                     searchLoadPage--;
                                 }
@@ -358,7 +369,7 @@ public class OrganizationFragment extends Fragment {
                     titleAdapter.setOnRecyclerItemClickListener(titleClick(this));
                     titleView.setAdapter(titleAdapter);
                     titleView.scrollToPosition(titleList.size() - 1);
-                    //根节点，没有子组织，加载个人(不考虑异常情况，只需知道data数据的更新就代表click已结束)
+                    //根节点，没有子组织，加载个人(data数据的更新或加载失败都代表click已结束)
                     //先清空deptUserList
                     deptUserList.clear();
                     loadPage = 0;
@@ -366,15 +377,21 @@ public class OrganizationFragment extends Fragment {
                         @Override
                         public void onUiSuccess(List<DeptUser> list) {
                             clickFlag = true;
+                            // A title or department tap since the request set a new title
+                            // adapter: the reply is for a department no longer shown, and is
+                            // dropped.
+                            if (titleView.getAdapter() != titleAdapter) {
+                                return;
+                            }
                             deptUserList.addAll(list);
-                            // position is captured from the click. clickOrgs is not changed in
-                            // this branch, so the same department id is used when the response
-                            // arrives.
+                            // The breadcrumb is unchanged, so clickOrgs still holds the tapped
+                            // department.
                             updateDeptUserList(clickOrgs.get(position).getId());
                         }
 
                         @Override
                         public void onUiFailure(int code, String msg) {
+                            clickFlag = true;
                             Log.e(TAG, msg);
                             Toast.makeText(getActivity(), "网络出现一点小问题", Toast.LENGTH_SHORT).show();
                         }

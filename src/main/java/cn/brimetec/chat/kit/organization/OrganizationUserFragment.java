@@ -225,7 +225,7 @@ public class OrganizationUserFragment extends Fragment {
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Each keystroke restarts paging from page 0 and replaces the results. Responses
-                // to earlier keystrokes can still arrive and replace them.
+                // to earlier keystrokes that arrive later are dropped.
                 final String searchUser = searchEdit.getText().toString();
                 searchLoadPage = 0;
                 if (searchUser == null || searchUser.equals("")) {
@@ -236,6 +236,9 @@ public class OrganizationUserFragment extends Fragment {
                     OrganizationModel.searchUser(searchUser, 0, PAGE_COUNT, new SimpleCallback<List<DeptUser>>() {
                         @Override
                         public void onUiSuccess(List<DeptUser> users) {
+                            if (!searchUser.equals(searchEdit.getText().toString())) {
+                                return;
+                            }
                             searchResultUsers.clear();
                             searchResultUsers.addAll(users);
                             updateSearchResultList(searchUser);
@@ -307,6 +310,10 @@ public class OrganizationUserFragment extends Fragment {
                         OrganizationModel.searchUser(userString, searchLoadPage, 20, new SimpleCallback<List<DeptUser>>() {
                             @Override
                             public void onUiSuccess(List<DeptUser> users) {
+                                // A page for a query changed since is dropped.
+                                if (!searchEdit.getText().toString().equals(userString)) {
+                                    return;
+                                }
                                 if (users.size() == 0){
                                     // An empty page undoes the increment so the next scroll to the
                                     // end asks for the same page again instead of skipping one.
@@ -331,6 +338,9 @@ public class OrganizationUserFragment extends Fragment {
                         OrganizationModel.searchUser(userString, searchLoadPage, 20, new SimpleCallback<List<DeptUser>>() {
                             @Override
                             public void onUiSuccess(List<DeptUser> users) {
+                                if (!searchEdit.getText().toString().equals(userString)) {
+                                    return;
+                                }
                                 if (users.size() == 0){
                                     searchLoadPage--;
                                 }
@@ -407,16 +417,24 @@ public class OrganizationUserFragment extends Fragment {
                             @Override
                             public void onUiSuccess(List<DeptUser> users) {
                                 mDialog.dismiss();
+                                // A breadcrumb tap since the request set a new title adapter: the
+                                // reply is for a department no longer shown, and is dropped.
+                                if (titleView.getAdapter() != titleAdapter) {
+                                    return;
+                                }
                                 clickFlag = true;
                                 deptUserList.addAll(users);
-                                // clickOrgs is read again when the response arrives. Navigating in
-                                // the meantime changes which department id is used here.
+                                // The breadcrumb is unchanged, so clickOrgs still holds the tapped
+                                // department.
                                 updateDeptUserList(clickOrgs.get(position).getId());
                             }
 
                             @Override
                             public void onUiFailure(int i, String s) {
                                 mDialog.dismiss();
+                                if (titleView.getAdapter() != titleAdapter) {
+                                    return;
+                                }
                                 deptUserList.clear();
                                 clickFlag = true;
                                 Log.e("CompanyUserFragment:", s);

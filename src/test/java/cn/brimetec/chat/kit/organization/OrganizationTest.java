@@ -11,9 +11,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,15 +27,23 @@ import cn.brimetec.chat.kit.organization.vo.Org;
 import cn.brimetec.chat.kit.user.UserInfoManager;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
+
+import standin.Seed;
 
 /**
  * 通讯录 → 组织架构: departments, their members page by page, member search, a member's user info.
@@ -151,5 +162,98 @@ public class OrganizationTest {
         AppTestSupport.waitUntil(() -> "网络出现一点小问题".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(list.getAdapter());
+    }
+
+    /**
+     * Lays view out now, without running the main looper (so no reply waiting there is handed on).
+     */
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.EXACTLY));
+        view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+    }
+
+    @Test
+    public void aBreadcrumbTappedBeforeTheMembersArriveKeepsItsDepartments() throws Exception {
+        Activity organization = openOrganization();
+        RecyclerView crumbs = organization.findViewById(R.id.company_title_list);
+        RecyclerView list = organization.findViewById(R.id.company_data_list);
+        waitForRows(list, 4);
+        tap(list.getChildAt(0));
+        // 研发部, then the root breadcrumb, before 研发部's members arrive
+        list.getChildAt(0).performClick();
+        layOut(crumbs);
+        crumbs.getChildAt(0).performClick();
+        AppTestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(List.of("示例科技有限公司(48)"), texts(crumbs));
+        assertEquals(List.of("技术中心", "(45)", "市场部", "(1)", "财务部", "(1)", "行政部", "(1)"), texts(list));
+
+        tap(list.getChildAt(1));
+        waitForRows(list, 2);
+        assertEquals(List.of("王五", "市场部", "13800000003"), texts(list.getChildAt(0)));
+    }
+
+    /**
+     * Whether the row's avatar shows blue at its centre.
+     */
+    private static boolean blue(View row) {
+        Bitmap shown = ((BitmapDrawable) ((ImageView) row.findViewById(R.id.userAvatar)).getDrawable()).getBitmap();
+        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) == Color.BLUE;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void rowsReusedForLaterPagesShowTheirOwnAvatarAndPhone() throws Exception {
+        // 研发部's first page (张三, 李四, 周八, 研发员01…17) has a blue portrait, and the first page of
+        // the hits for 研发员 (研发员01…20) no phone; the rows after them have a phone and no portrait.
+        File portrait = new File(RuntimeEnvironment.getApplication().getCacheDir(), "portrait.png");
+        Bitmap image = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(portrait)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        JsonArray seedUsers = Seed.data().getAsJsonArray("users");
+        JsonArray users = seedUsers.deepCopy();
+        for (JsonElement e : users) {
+            String uid = Seed.str(e.getAsJsonObject(), "uid");
+            if (uid.matches("u100[126]|u200.|u201[0-7]")) {
+                e.getAsJsonObject().addProperty("portrait", portrait.getPath());
+            }
+            if (uid.matches("u200.|u201.|u2020")) {
+                e.getAsJsonObject().remove("mobile");
+            }
+        }
+        Seed.data().add("users", users);
+        try {
+            Activity organization = openOrganization();
+            RecyclerView list = organization.findViewById(R.id.company_data_list);
+            RecyclerView hits = organization.findViewById(R.id.company_user_search_list2);
+            waitForRows(list, 4);
+            tap(list.getChildAt(0));
+            tap(list.getChildAt(0));
+            waitForRows(list, 21);
+            AppTestSupport.waitUntil(() -> blue(list.getChildAt(0)) && blue(list.getChildAt(1)));
+            for (int rows : new int[]{41, 46}) {
+                scrollToEnd(list);
+                waitForRows(list, rows);
+            }
+            for (int i = 0; i < list.getChildCount() - 1; i++) {
+                assertFalse(texts(list.getChildAt(i)).toString(), blue(list.getChildAt(i)));
+            }
+
+            organization.findViewById(R.id.search_company_view).requestFocus();
+            ((EditText) organization.findViewById(R.id.search_company_view)).setText("研发员");
+            waitForRows(hits, 21);
+            for (int rows : new int[]{41, 43}) {
+                scrollToEnd(hits);
+                waitForRows(hits, rows);
+            }
+            for (int i = 0; i < hits.getChildCount() - 1; i++) {
+                String name = text(hits.getChildAt(i), R.id.userName);
+                assertEquals(name, name.compareTo("研发员20") > 0, hits.getChildAt(i).findViewById(R.id.userPhone).isShown());
+            }
+        } finally {
+            Seed.data().add("users", seedUsers);
+        }
     }
 }

@@ -66,9 +66,10 @@ public class OrganizationSearchUserLoadAdapter  extends RecyclerView.Adapter<Rec
             holder.userNameView.setText(data.get(position).getUserName() != null?data.get(position).getUserName():"未命名" );
             if (data.get(position).getPhone()!=null){
                 holder.userPhoneView.setText(data.get(position).getPhone());
+                // Shown again in case this row was recycled from one without a phone.
+                holder.userPhoneView.setVisibility(View.VISIBLE);
             }else {
-                // The phone view is hidden when the phone is missing. Nothing sets it back to
-                // visible, so a recycled row keeps it hidden.
+                // The phone view is hidden when the phone is missing.
                 holder.userPhoneView.setVisibility(View.GONE);
             }
             List<String> nameList=data.get(position).getDeptNames();

@@ -41,10 +41,12 @@ public class OrganizationTitleAdapter extends RecyclerView.Adapter<OrganizationT
         // clickColor must be a string that Color.parseColor accepts, for example "#333333".
         // Otherwise parseColor throws IllegalArgumentException.
         holder.deptText.setTextColor(Color.parseColor(data.get(position).getClickColor()));
-        // The arrow is hidden for entries without children. It is never made visible again, so a
-        // recycled row keeps it hidden.
+        // The arrow is hidden for entries without children, and shown again for a recycled row
+        // bound to an entry with children.
         if (data.get(position).getChildren()==null){
             holder.imageView.setVisibility(View.GONE);
+        }else {
+            holder.imageView.setVisibility(View.VISIBLE);
         }
 
     }

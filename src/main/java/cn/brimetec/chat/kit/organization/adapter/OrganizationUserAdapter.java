@@ -52,6 +52,10 @@ public class OrganizationUserAdapter extends RecyclerView.Adapter<OrganizationUs
             //圆角头像
         if (data.get(position).getAvatar()!=null){
             Glide.with(context).load(data.get(position).getAvatar()).apply(requestOptions).into(holder.userAvatarView);
+        }else {
+            // A recycled row drops the previous user's load and shows the default avatar again.
+            Glide.with(context).clear(holder.userAvatarView);
+            holder.userAvatarView.setImageResource(R.mipmap.avatar_def);
         }
 
     }
