@@ -26,6 +26,7 @@ import com.leadal.imdemo.R;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -146,20 +147,34 @@ public class AppTestSupport {
      * The manifest's MAIN/LAUNCHER activity, resolved through the package manager.
      */
     public static Activity launch() throws ClassNotFoundException {
+        return start(launchIntent());
+    }
+
+    /**
+     * The intent the system starts the app with: the manifest's MAIN/LAUNCHER activity.
+     */
+    public static Intent launchIntent() {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        return start(intent);
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     }
 
     /**
      * Builds the activity an intent names, as the system would start it.
      */
     public static Activity start(Intent intent) throws ClassNotFoundException {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
+        Activity activity = build(intent).get();
         idle();
         return activity;
+    }
+
+    /**
+     * The activity an intent names, created, started, resumed and shown; its controller takes it
+     * further through its lifecycle (recreate, destroy).
+     */
+    public static ActivityController<? extends Activity> build(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().visible();
     }
 
     /**

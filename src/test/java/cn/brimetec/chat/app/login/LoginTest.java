@@ -36,7 +36,6 @@ import com.leadal.imdemo.R;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -127,8 +126,7 @@ public class LoginTest {
 
     @Test
     public void leavingWhileTheLoginAndTheCodeTimerArePendingEndsQuietly() throws Exception {
-        Intent start = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, start).setup().visible();
+        ActivityController<? extends Activity> screen = AppTestSupport.build(AppTestSupport.launchIntent());
         Activity activity = smsPage(screen.get());
         requestCode(activity);
         type(activity, R.id.authCodeEditText, app.server.smsCode(PHONE));

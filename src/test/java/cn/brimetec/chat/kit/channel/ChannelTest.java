@@ -29,14 +29,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.brimetec.chat.app.AppTestSupport;
 import cn.brimetec.chat.app.workplace.WorkplaceTestSupport;
 import cn.brimetec.chat.kit.R;
-import cn.brimetec.chat.kit.conversation.ConversationInfoActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -120,7 +118,7 @@ public class ChannelTest {
         Activity chat = open(open(rowAt(list, R.id.channel_list, 0)).findViewById(R.id.followChannelButton));
         shadowOf(chat).clickMenuItem(R.id.menu_conversation_info);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ActivityController<ConversationInfoActivity> screen = Robolectric.buildActivity(ConversationInfoActivity.class, intent).setup().visible();
+        ActivityController<? extends Activity> screen = AppTestSupport.build(intent);
         screen.recreate();
         WorkplaceTestSupport.settle();
         Activity info = screen.get();
