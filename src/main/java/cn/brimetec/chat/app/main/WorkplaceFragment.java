@@ -53,10 +53,10 @@ public class WorkplaceFragment extends Fragment {
         // reaches the callback only after the view is recreated.
         DCUniMPSDK.getInstance().setOnUniMPEventCallBack(new IOnUniMPEventCallBack() {
             @Override
-            public void onUniMPEventReceive(String APPID, String ENEVT, Object arg, DCUniMPJSCallback cb) {
-                Log.d("WorkplaceFragment","APPID="+APPID+"，ENEVT="+ENEVT);
+            public void onUniMPEventReceive(String appId, String event, Object arg, DCUniMPJSCallback cb) {
+                Log.d("WorkplaceFragment","APPID="+appId+"，EVENT="+event);
                 // Any event other than "get_token" is only logged and gets no reply through cb.
-                if(ENEVT.equals("get_token")){
+                if(event.equals("get_token")){
                     JSONObject paramsJson = new JSONObject();
                     paramsJson.put("userId", userId);
                     paramsJson.put("token", token);

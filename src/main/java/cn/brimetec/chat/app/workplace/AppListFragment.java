@@ -77,7 +77,7 @@ public class AppListFragment extends Fragment {
             tips.setVisibility(View.VISIBLE);
         }
         Log.e(TAG, "onCreateView: "+list.size());
-        RecyclerView checkView = view.findViewById(R.id.app_list_view);
+        RecyclerView appListView = view.findViewById(R.id.app_list_view);
         // Vertical scrolling is turned off so the grid does not scroll inside the pager that hosts
         // it.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(),2){
@@ -86,8 +86,8 @@ public class AppListFragment extends Fragment {
                 return false;
             }
         };
-        checkView.setLayoutManager(gridLayoutManager);
-        checkView.setAdapter(new CommonAppListAdapter(list,getContext()));
+        appListView.setLayoutManager(gridLayoutManager);
+        appListView.setAdapter(new CommonAppListAdapter(list,getContext()));
         return view;
     }
 }

@@ -48,8 +48,7 @@ public class CommonAppListAdapter extends RecyclerView.Adapter<CommonAppListAdap
         // Inflating with a null parent means the layout parameters set on the item's root are not
         // applied.
         View view = View.inflate(context, R.layout.workplace_app_tiem,null);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -57,7 +56,7 @@ public class CommonAppListAdapter extends RecyclerView.Adapter<CommonAppListAdap
         // Null entries come from unknown keys; their view is not reset, so a recycled tile can
         // still show the old app's text and icon.
         if (data.get(position)!=null){
-            holder.titleVIew.setText(data.get(position).getAppName());
+            holder.titleView.setText(data.get(position).getAppName());
             holder.imageView.setImageResource(data.get(position).getAvatar());
         }
 
@@ -71,14 +70,14 @@ public class CommonAppListAdapter extends RecyclerView.Adapter<CommonAppListAdap
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{
-        private TextView titleVIew;
+        private TextView titleView;
         private ImageView imageView;
         private ImageView deleteView;
         private Button addButton;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleVIew = itemView.findViewById(R.id.app_title_view);
+            titleView = itemView.findViewById(R.id.app_title_view);
             imageView = itemView.findViewById(R.id.app_image_view);
             deleteView = itemView.findViewById(R.id.delete_app_view);
             addButton = itemView.findViewById(R.id.add_app_button);
@@ -104,7 +103,7 @@ public class CommonAppListAdapter extends RecyclerView.Adapter<CommonAppListAdap
                                 if (AppModel.ACTIVITY_KEY.equals(data.get(pos).getKey())){
                                     Intent intent = new Intent(context,data.get(pos).getActivityClass());
                                     context.startActivity(intent);
-                                } else if (AppModel.UNI_KEY.equals(data.get(getAdapterPosition()).getKey())){
+                                } else if (AppModel.UNI_KEY.equals(data.get(pos).getKey())){
                                     DCUniMPSDK.getInstance().openUniMP(context, data.get(pos).getUrl(), UniSplashActivity.class);
                                 } else if ("addapp".equals(data.get(pos).getKey())){
                                     Intent intent = new Intent(context, AddAppActivity.class);

@@ -1,5 +1,6 @@
 package cn.brimetec.chat.app.workplace;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -121,8 +122,7 @@ public class WorkPlaceFragmentNew extends Fragment {
             测试传递token
          */
         Log.d("WorkplaceFragment","获取用户设置Token");
-        // Mode 0 is MODE_PRIVATE, so the file is only visible to this app.
-        SharedPreferences sharedPreferences =this.getContext().getApplicationContext().getSharedPreferences("config", 0);
+        SharedPreferences sharedPreferences =this.getContext().getApplicationContext().getSharedPreferences("config", Context.MODE_PRIVATE);
         String userId = sharedPreferences.getString("id",null);
         String token = sharedPreferences.getString("token",null);
         // These values are read once when the view is created, so a token saved afterwards is not
@@ -133,18 +133,18 @@ public class WorkPlaceFragmentNew extends Fragment {
         // The SDK keeps a single event callback; each rebuilt view replaces the previous one.
         DCUniMPSDK.getInstance().setOnUniMPEventCallBack(new IOnUniMPEventCallBack() {
             @Override
-            public void onUniMPEventReceive(String APPID, String ENVT, Object data, DCUniMPJSCallback Cb) {
-                Log.d("WorkplaceFragment","APPID="+APPID+"，ENEVT="+ENVT);
+            public void onUniMPEventReceive(String appId, String event, Object data, DCUniMPJSCallback callback) {
+                Log.d("WorkplaceFragment","APPID="+appId+"，EVENT="+event);
                 // Only the "get_token" event gets a reply; all other events are just logged and
                 // left without an answer.
-                if(ENVT.equals("get_token")){
-                    JSONObject  ab = new JSONObject();
-                    ab.put("userId",userId);
-                    ab.put("token",token);
-                    ab.put("clienttk",clienttk);
+                if(event.equals("get_token")){
+                    JSONObject  paramsJson = new JSONObject();
+                    paramsJson.put("userId",userId);
+                    paramsJson.put("token",token);
+                    paramsJson.put("clienttk",clienttk);
                     // Returns the stored userId, token and clienttk to the mini-program; a key
                     // that is missing is sent as null.
-                    Cb.invoke(ab);
+                    callback.invoke(paramsJson);
 
                 }
             }
@@ -186,18 +186,15 @@ public class WorkPlaceFragmentNew extends Fragment {
             }
         };
         commonAppsView.setLayoutManager(layoutManager);
-        CommonAppListAdapter adapter = new CommonAppListAdapter(commonAppList,getContext());
-        commonAppsView.setAdapter(adapter);
+        commonAppsView.setAdapter(new CommonAppListAdapter(commonAppList,getContext()));
     }
     private void initAllApps(){
         List<AppView> appViews = new ArrayList<>();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(),2);
         for (String key : officeAppKeys){
-            AppView appView = AppModel.getAppModel().getAppView(key);
-            appViews.add(appView);
+            appViews.add(AppModel.getAppModel().getAppView(key));
         }
-        CommonAppListAdapter adapter = new CommonAppListAdapter(appViews,getContext());
-        allAppsView.setAdapter(adapter);
+        allAppsView.setAdapter(new CommonAppListAdapter(appViews,getContext()));
         allAppsView.setLayoutManager(gridLayoutManager);
         allAppsView.setNestedScrollingEnabled(false);
     }
@@ -274,9 +271,8 @@ public class WorkPlaceFragmentNew extends Fragment {
         // Each badge is created once per view and bound to a fixed child index of topLayoutView: 0
         // send-up, 1 copy-send, 2 pending, 3 finish.
         if (sendUpBadgeView == null) {
-            View target = topLayoutView.getChildAt(0);
             sendUpBadgeView = new QBadgeView(getActivity());
-            sendUpBadgeView.bindTarget(target);
+            sendUpBadgeView.bindTarget(topLayoutView.getChildAt(0));
             // The shift is relative, so it is made once, when the badge is created.
             sendUpBadgeView.setX(sendUpBadgeView.getX()-50);
             sendUpBadgeView.setY(sendUpBadgeView.getY()+10);
@@ -288,9 +284,8 @@ public class WorkPlaceFragmentNew extends Fragment {
 
     private void showUnreadCopySendBadgeView(int count) {
         if (copySendBadgeView == null) {
-            View target = topLayoutView.getChildAt(1);
             copySendBadgeView = new QBadgeView(getActivity());
-            copySendBadgeView.bindTarget(target);
+            copySendBadgeView.bindTarget(topLayoutView.getChildAt(1));
             copySendBadgeView.setX(copySendBadgeView.getX()-50);
             copySendBadgeView.setY(copySendBadgeView.getY()+10);
         }
@@ -300,9 +295,8 @@ public class WorkPlaceFragmentNew extends Fragment {
 
     private void showUnreadPendingApproveBadgeView(int count) {
         if (pendingApproveBadgeView == null) {
-            View target = topLayoutView.getChildAt(2);
             pendingApproveBadgeView = new QBadgeView(getActivity());
-            pendingApproveBadgeView.bindTarget(target);
+            pendingApproveBadgeView.bindTarget(topLayoutView.getChildAt(2));
             pendingApproveBadgeView.setX(pendingApproveBadgeView.getX()-50);
             pendingApproveBadgeView.setY(pendingApproveBadgeView.getY()+10);
         }
@@ -312,9 +306,8 @@ public class WorkPlaceFragmentNew extends Fragment {
 
     private void showUnreadFinishBadgeView(int count) {
         if (finishBadgeView == null) {
-            View target = topLayoutView.getChildAt(3);
             finishBadgeView = new QBadgeView(getActivity());
-            finishBadgeView.bindTarget(target);
+            finishBadgeView.bindTarget(topLayoutView.getChildAt(3));
             finishBadgeView.setX(finishBadgeView.getX()-50);
             finishBadgeView.setY(finishBadgeView.getY()+10);
         }
