@@ -98,11 +98,11 @@ public class PTTClient {
                 for (Message message : messages) {
                     if (message.content instanceof PttAudioContent) {
                         // 只处理发出时间九十秒内接收到的语音消息
-                        long messageReceivedTimeDelta = message.serverTime - serverDeltaTime;
+                        long localSendTime = message.serverTime - serverDeltaTime;
                         // Only audio sent within the last 90 seconds is played. serverTime minus
                         // the delta gives the send time on the local clock; a clip older than that
                         // is dropped.
-                        if (System.currentTimeMillis() - messageReceivedTimeDelta < 90 * 1000 && manager != null) {
+                        if (System.currentTimeMillis() - localSendTime < 90 * 1000 && manager != null) {
                             manager.handleVoiceMessage(message);
                         }
                     } else if (message.content instanceof PttEndContent) {
@@ -170,7 +170,7 @@ public class PTTClient {
             return;
         }
         if (!pttEnabled) {// 对讲功能已禁用
-            callback.onRequestFail(conversation, -8);
+            callback.onRequestFail(conversation, ErrorCode.PTT_DISABLED);
             return;
         }
 
@@ -178,7 +178,7 @@ public class PTTClient {
         // has not run, because manager is still null.
         if (manager.recorder != null) {
             // 本地已经在说话
-            callback.onRequestFail(conversation, -6);
+            callback.onRequestFail(conversation, ErrorCode.TALKING);
             return;
         }
 
@@ -192,7 +192,7 @@ public class PTTClient {
 
             if (groupInfo == null || groupInfo instanceof NullGroupInfo) {
                 // 无群信息的，不处理
-                callback.onRequestFail(conversation, -1);
+                callback.onRequestFail(conversation, ErrorCode.UNKNOWN);
                 return;
             }
 
@@ -205,7 +205,7 @@ public class PTTClient {
                 if (groupMember.type != GroupMember.GroupMemberType.Owner
                         && groupMember.type != GroupMember.GroupMemberType.Manager) {
                     // 群禁言，且本人不是群主或管理员
-                    callback.onRequestFail(conversation, -4);
+                    callback.onRequestFail(conversation, ErrorCode.GROUP_MUTED);
                     return;
                 }
             }
@@ -213,7 +213,7 @@ public class PTTClient {
 
             if (groupMember.type == GroupMember.GroupMemberType.Muted) {
                 // 群成员被禁言（此禁言与群禁言不是同一个）
-                callback.onRequestFail(conversation, -5);
+                callback.onRequestFail(conversation, ErrorCode.GROUP_MEMBER_MUTED);
                 return;
             }
             String extra = groupInfo.extra;
@@ -247,7 +247,7 @@ public class PTTClient {
         if (speakerCount == 1) {
             // 发送人只能有一个，本地已经有人在说话了
             if (count == 1) {
-                callback.onRequestFail(conversation, -3);
+                callback.onRequestFail(conversation, ErrorCode.MAX_SPEAKER);
                 return;
             }
             // 请求一个锁
@@ -264,7 +264,7 @@ public class PTTClient {
                 @Override
                 public void onFail(int errorCode) {
                     // 网络出错，或是有人说话，无法创建锁
-                    callback.onRequestFail(conversation, -2);
+                    callback.onRequestFail(conversation, ErrorCode.OCCUPIED);
                 }
             });
 
@@ -274,7 +274,7 @@ public class PTTClient {
 
         } else if (speakerCount <= count) {
             // 发送人超过上限（本地已经有等于或超过上限的讲话人了）
-            callback.onRequestFail(conversation, -3);
+            callback.onRequestFail(conversation, ErrorCode.MAX_SPEAKER);
 
         } else {
             // 还有空位，可以开始说话了

@@ -5,7 +5,7 @@ package cn.wildfirechat.ptt;
  */
 public interface PttEndReason {
     int User_Release = 0;   //主动放开
-    int Tiemout = 1;    // 超出发言时长
+    int Timeout = 1;    // 超出发言时长
     int Take_Over = 2;  // 被别的用户打断
     int Network_Error = 3;
     int Channel_Muted = 4;  // 频道禁言

@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * 对讲管理类
  */
 class PttManager {
-    private static final String TAG = "cn.wildfirechat.ptt.a";
+    private static final String TAG = PttManager.class.getName();
     private Context context;
 
     /**
@@ -32,11 +32,11 @@ class PttManager {
     PttRecordingSession recorder;
 
     private void endAllSpeakers() {
-        for (Map.Entry<Conversation, Map<String, PttPlaybackSession>> entity : speakersByConversation.entrySet()) {
-            if (entity.getValue() != null) {
-                for (Map.Entry<String, PttPlaybackSession> entity1 : entity.getValue().entrySet()) {
-                    if (entity1.getValue() != null) {
-						entity1.getValue().stop();
+        for (Map.Entry<Conversation, Map<String, PttPlaybackSession>> speakers : speakersByConversation.entrySet()) {
+            if (speakers.getValue() != null) {
+                for (Map.Entry<String, PttPlaybackSession> speaker : speakers.getValue().entrySet()) {
+                    if (speaker.getValue() != null) {
+						speaker.getValue().stop();
                     }
                 }
             }
@@ -109,7 +109,7 @@ class PttManager {
         }
         if (recorder != null) {
             // 本地已经在说话
-            callback.onRequestFail(conversation, -6);
+            callback.onRequestFail(conversation, ErrorCode.TALKING);
             return;
         }
         recorder = new PttRecordingSession(context, conversation, duration, needSave, new TalkingCallback() {
@@ -158,12 +158,12 @@ class PttManager {
             if (speakerMap.getValue() != null) {
                 Iterator<Map.Entry<String, PttPlaybackSession>> it = speakerMap.getValue().entrySet().iterator();
                 while (it.hasNext()) {
-                    Map.Entry<String, PttPlaybackSession> session = it.next();
-                    String userId = session.getKey();
+                    Map.Entry<String, PttPlaybackSession> speaker = it.next();
+                    String userId = speaker.getKey();
                     //判断会话时间间隔是否超过限制
-                    if (now - session.getValue().getLastActiveTime() >= 1 * 1000
-                            && speakerMap.getValue().remove(userId, session.getValue())) {
-                        session.getValue().stop();
+                    if (now - speaker.getValue().getLastActiveTime() >= 1 * 1000
+                            && speakerMap.getValue().remove(userId, speaker.getValue())) {
+                        speaker.getValue().stop();
                         if (pttCallback != null) {
                             pttCallback.didUserEndTalking(conversation, userId);
                         }
@@ -177,8 +177,8 @@ class PttManager {
         List<String> members = new ArrayList<>();
         Map<String, PttPlaybackSession> speakers = speakersByConversation.get(conversation);
         if (speakers != null) {
-            for (Map.Entry entry : speakers.entrySet()) {
-                members.add((String) entry.getKey());
+            for (Map.Entry<String, PttPlaybackSession> entry : speakers.entrySet()) {
+                members.add(entry.getKey());
             }
         }
         return members;

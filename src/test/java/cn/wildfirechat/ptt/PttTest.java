@@ -216,7 +216,7 @@ public class PttTest {
         ptt.requestTalk(GROUP, talking);
         ptt.requestTalk(GROUP, talking);
         waitUntil(() -> talk.size() == 3);
-        assertEquals(List.of("fail -6", "start", "end " + PttEndReason.Tiemout), talk);
+        assertEquals(List.of("fail -6", "start", "end " + PttEndReason.Timeout), talk);
         List<Message> messages = ChatManager.Instance().getMessages(GROUP);
         Message voice = messages.get(messages.size() - 1);
         assertEquals("u1001", voice.sender);

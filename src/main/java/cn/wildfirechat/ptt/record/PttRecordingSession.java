@@ -24,7 +24,7 @@ import java.util.Arrays;
 /**
  * One push-to-talk turn, recorded from the microphone on its own thread: each clip goes out as a
  * PttAudioContent while the turn lasts, then a PttEndContent and, when needSave, the whole turn as
- * a voice message. The turn ends on stopRecording (User_Release) or after its duration (Tiemout).
+ * a voice message. The turn ends on stopRecording (User_Release) or after its duration (Timeout).
  */
 public class PttRecordingSession {
     private static final String TAG = "PttRecordingSession";
@@ -87,7 +87,7 @@ public class PttRecordingSession {
         int reason = PttEndReason.User_Release;
         while (!stopped) {
             if (System.currentTimeMillis() - startTime >= duration) {
-                reason = PttEndReason.Tiemout;
+                reason = PttEndReason.Timeout;
                 break;
             }
             int read = audioRecord.read(buffer, 0, buffer.length);
