@@ -100,17 +100,17 @@ public class WfcWebViewActivity extends WfcBaseActivity {
     private String newsContent;
 
     void showDialog() {
-        Dialog mCameraDialog = new ShareDialog(this, R.style.Theme_Design_BottomSheetDialog, url, messageTitle, newsContent, webView);
+        Dialog shareDialog = new ShareDialog(this, R.style.Theme_Design_BottomSheetDialog, url, messageTitle, newsContent, webView);
         View view = LayoutInflater.from(this).inflate(R.layout.buttom_share, null);
-        LinearLayout wechatImg = (LinearLayout) view.findViewById(R.id.linearUp);
-        View inflate = LayoutInflater.from(this).inflate(R.layout.share_item, null);
-        wechatImg.addView(inflate);
-        mCameraDialog.setContentView(view);
-        Window dialogWindow = mCameraDialog.getWindow();
+        LinearLayout shareLayout = (LinearLayout) view.findViewById(R.id.linearUp);
+        View shareItems = LayoutInflater.from(this).inflate(R.layout.share_item, null);
+        shareLayout.addView(shareItems);
+        shareDialog.setContentView(view);
+        Window dialogWindow = shareDialog.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
         dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 显示对话框
-        mCameraDialog.show();
+        shareDialog.show();
     }
 
     public static void loadUrl(Context context, String title, String url) {
@@ -187,15 +187,15 @@ public class WfcWebViewActivity extends WfcBaseActivity {
             finish();
             return;
         }
-        TextView url_text = findViewById(R.id.urlTextView);
+        TextView urlTextView = findViewById(R.id.urlTextView);
         try {
             String from;
-            from = getUrl(url);
+            from = getHost(url);
             if (from != null && from.length() > 0) {
-                url_text.setText("网页由" + from + "提供");
+                urlTextView.setText("网页由" + from + "提供");
             }
         } catch (Exception e) {
-            url_text.setText("");
+            urlTextView.setText("");
         }
         synCookies();
         String content = getIntent().getStringExtra("content");
@@ -265,10 +265,10 @@ public class WfcWebViewActivity extends WfcBaseActivity {
 
         webView.setFindListener(new WebView.FindListener() {
             @Override
-            public void onFindResultReceived(int i, int i1, boolean b) {
-                if(b){
-                    if(i1 != 0){
-                        searchInfo.setText(String.format("%d/%d",i+1,i1));
+            public void onFindResultReceived(int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
+                if(isDoneCounting){
+                    if(numberOfMatches != 0){
+                        searchInfo.setText(String.format("%d/%d",activeMatchOrdinal+1,numberOfMatches));
                     }else{
                         searchInfo.setText("0/0");
                     }
@@ -296,10 +296,10 @@ public class WfcWebViewActivity extends WfcBaseActivity {
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.setAcceptCookie(true);
             cookieManager.removeAllCookie();
-            SharedPreferences webSettings = getApplicationContext()
+            SharedPreferences config = getApplicationContext()
                     .getSharedPreferences("config", Context.MODE_PRIVATE);
 
-            String ticket = webSettings.getString("ticket", null);
+            String ticket = config.getString("ticket", null);
             //根据ticket 重新生成url
             if (ticket != null && ticket.length() > 0) {
                 Uri uri = Uri.parse(url);
@@ -307,12 +307,12 @@ public class WfcWebViewActivity extends WfcBaseActivity {
                 Iterator iterator = keys.iterator();
                 String others = "";
                 while (iterator.hasNext()) {
-                    String i = (String) iterator.next();
-                    if (i.equals("ticket")) {
+                    String name = (String) iterator.next();
+                    if (name.equals("ticket")) {
                         continue;
                     }
-                    String value = uri.getQueryParameter(i);
-                    others += "&" + i + "=" + value;
+                    String value = uri.getQueryParameter(name);
+                    others += "&" + name + "=" + value;
                 }
                 URI newUri = null;
                 try {
@@ -323,7 +323,7 @@ public class WfcWebViewActivity extends WfcBaseActivity {
                 url = String.valueOf(newUri);
             }
 
-            String cookieString = webSettings.getString("cookie", null);
+            String cookieString = config.getString("cookie", null);
             cookieManager.setCookie(url, cookieString);
         }
     }
@@ -338,8 +338,8 @@ public class WfcWebViewActivity extends WfcBaseActivity {
         return new RefreshHeader();
     }
 
-    public String getUrl(String _url) throws MalformedURLException {
-        URL url = new URL(_url);
+    public String getHost(String address) throws MalformedURLException {
+        URL url = new URL(address);
         return url.getHost();
     }
 
