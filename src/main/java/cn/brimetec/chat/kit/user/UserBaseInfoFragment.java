@@ -102,12 +102,12 @@ public class UserBaseInfoFragment extends Fragment {
      * back when the system re-creates the fragment.
      */
     public static UserBaseInfoFragment newInstance(User user, Role deptRole) {
-        UserBaseInfoFragment b = new UserBaseInfoFragment();
+        UserBaseInfoFragment fragment = new UserBaseInfoFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("user", user);
         bundle.putParcelable("deptRole", deptRole);
-        b.setArguments(bundle);
-        return b;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 
@@ -142,8 +142,8 @@ public class UserBaseInfoFragment extends Fragment {
 
             // The intro entry is cast to String, so any other value type in the ext info throws
             // ClassCastException.
-            String extroAsObject = (String) user.getExtInfoObject().get("intro");
-            signView.setText(extroAsObject == null ? "个性签名~" : extroAsObject);
+            String intro = (String) user.getExtInfoObject().get("intro");
+            signView.setText(intro == null ? "个性签名~" : intro);
 
             //头像
             Log.e(TAG, "init: 头像" + user.getAvatar());

@@ -22,22 +22,22 @@ public class UserInfoManager {
      * Created lazily with no locking, so the first calls should come from one thread, such as the
      * main thread.
      */
-    private static UserInfoManager userInfoViewModel;
+    private static UserInfoManager instance;
 
     public static UserInfoManager getModel() {
-        if (null == userInfoViewModel) {
-            userInfoViewModel = new UserInfoManager();
+        if (null == instance) {
+            instance = new UserInfoManager();
         }
-        return userInfoViewModel;
+        return instance;
     }
 
     public User getUser() {
         return user;
     }
 
-    public void setUser(User userTemp) {
-        Log.e(TAG, "getUserId: " + userTemp);
-        user = userTemp;
+    public void setUser(User user) {
+        Log.e(TAG, "getUserId: " + user);
+        this.user = user;
     }
 
     public String getUserId() {

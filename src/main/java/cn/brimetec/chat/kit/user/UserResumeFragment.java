@@ -82,9 +82,9 @@ public class UserResumeFragment extends Fragment {
     }
 
     private void init() {
-        // getExperienceInfoObject2 must not return null here; only the lists inside it are
+        // getExperience must not return null here; only the lists inside it are
         // checked.
-        Experience experience = userInfo.getExperienceInfoObject2();
+        Experience experience = userInfo.getExperience();
         List<BaseExp> educations = new ArrayList<>();
         List<BaseExp> jobs = new ArrayList<>();
         List<BaseExp> projects = new ArrayList<>();
@@ -106,46 +106,46 @@ public class UserResumeFragment extends Fragment {
 
         // Vertical scrolling is turned off because the lists sit inside a page that scrolls as a
         // whole, and each list needs its own layout manager.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity()) {
+        LinearLayoutManager educationLayoutManager = new LinearLayoutManager(getActivity()) {
             @Override
             public boolean canScrollVertically() {
                 return false; //禁止滑动
             }
         };
         // A RecyclerView cannot share a layout manager with another one, hence the four copies.
-        UserExperienceAdapter adapter = new UserExperienceAdapter(educations, getContext());
-        educationView.setLayoutManager(layoutManager);
-        educationView.setAdapter(adapter);
+        UserExperienceAdapter educationAdapter = new UserExperienceAdapter(educations, getContext());
+        educationView.setLayoutManager(educationLayoutManager);
+        educationView.setAdapter(educationAdapter);
 
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(getActivity()) {
+        LinearLayoutManager jobLayoutManager = new LinearLayoutManager(getActivity()) {
             @Override
             public boolean canScrollVertically() {
                 return false; //禁止滑动
             }
         };
-        UserExperienceAdapter adapter2 = new UserExperienceAdapter(jobs, getContext());
-        jobView.setLayoutManager(layoutManager2);
-        jobView.setAdapter(adapter2);
+        UserExperienceAdapter jobAdapter = new UserExperienceAdapter(jobs, getContext());
+        jobView.setLayoutManager(jobLayoutManager);
+        jobView.setAdapter(jobAdapter);
 
-        LinearLayoutManager layoutManager3 = new LinearLayoutManager(getActivity()) {
+        LinearLayoutManager projectLayoutManager = new LinearLayoutManager(getActivity()) {
             @Override
             public boolean canScrollVertically() {
                 return false; //禁止滑动
             }
         };
-        UserExperienceAdapter adapter3 = new UserExperienceAdapter(projects, getContext());
-        projectView.setLayoutManager(layoutManager3);
-        projectView.setAdapter(adapter3);
+        UserExperienceAdapter projectAdapter = new UserExperienceAdapter(projects, getContext());
+        projectView.setLayoutManager(projectLayoutManager);
+        projectView.setAdapter(projectAdapter);
 
-        LinearLayoutManager layoutManager4 = new LinearLayoutManager(getActivity()) {
+        LinearLayoutManager trainingLayoutManager = new LinearLayoutManager(getActivity()) {
             @Override
             public boolean canScrollVertically() {
                 return false; //禁止滑动
             }
         };
-        UserExperienceAdapter adapter4 = new UserExperienceAdapter(trainings, getContext());
-        trainingView.setLayoutManager(layoutManager4);
-        trainingView.setAdapter(adapter4);
+        UserExperienceAdapter trainingAdapter = new UserExperienceAdapter(trainings, getContext());
+        trainingView.setLayoutManager(trainingLayoutManager);
+        trainingView.setAdapter(trainingAdapter);
     }
 
     private void initToAdd() {

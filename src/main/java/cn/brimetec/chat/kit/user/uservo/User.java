@@ -290,20 +290,20 @@ public class User implements Parcelable {
     }
 
     //返回经历信息
-    public Experience getExperienceInfoObject2() {
+    public Experience getExperience() {
         // Decodes experienceInfo into an Experience. A null field or bad JSON returns a new empty
         // Experience, never null.
-        Experience experienceInfoObjectMap = null;
+        Experience experience = null;
         if (this.experienceInfo != null) {
             try {
-                experienceInfoObjectMap = gson.fromJson(this.experienceInfo, new TypeToken<Experience>() {
+                experience = gson.fromJson(this.experienceInfo, new TypeToken<Experience>() {
                 }.getType());
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
             }
         }
 
-        return experienceInfoObjectMap == null ? new Experience() : experienceInfoObjectMap;
+        return experience == null ? new Experience() : experience;
 
     }
 
