@@ -95,8 +95,8 @@ public class ChangeChannelInfoActivity extends WfcBaseActivity {
             .build();
         dialog.show();
         // Surrounding whitespace is trimmed, and an empty result is still sent.
-        String str = editText.getText().toString().trim();
-        ChatManager.Instance().modifyChannelInfo(channelInfo.channelId, key, str, new GeneralCallback() {
+        String newValue = editText.getText().toString().trim();
+        ChatManager.Instance().modifyChannelInfo(channelInfo.channelId, key, newValue, new GeneralCallback() {
             @Override
             public void onSuccess() {
                 Toast.makeText(getApplicationContext(), "修改成功", Toast.LENGTH_SHORT).show();

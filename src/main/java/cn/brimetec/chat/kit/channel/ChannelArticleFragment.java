@@ -61,17 +61,17 @@ public class ChannelArticleFragment extends Fragment {
                 .into(articleImageView);
             textView.setText("手机版会议室资产申请使用技巧");
             LinearLayout articleView = articleItemView.findViewById(R.id.articleCardView);
-            View articleItemView3 = LayoutInflater.from(getContext()).inflate(R.layout.channel_small_article_item, null);
+            View smallArticleItemView = LayoutInflater.from(getContext()).inflate(R.layout.channel_small_article_item, null);
             
-            ImageView articleImageView3 = articleItemView3.findViewById(R.id.articleImage);
-            TextView textView3 = articleItemView3.findViewById(R.id.articleText);
+            ImageView smallArticleImageView = smallArticleItemView.findViewById(R.id.articleImage);
+            TextView smallTextView = smallArticleItemView.findViewById(R.id.articleText);
             Glide.with(getContext())
                 .load(R.drawable.message_default)
                 .centerCrop()
                 .error(R.drawable.av_camera)
-                .into(articleImageView3);
-            textView3.setText("办公室使用指南办公室使用指南办公室使用指南办公室使用!");
-            articleView.addView(articleItemView3);
+                .into(smallArticleImageView);
+            smallTextView.setText("办公室使用指南办公室使用指南办公室使用指南办公室使用!");
+            articleView.addView(smallArticleItemView);
             
             layout.addView(articleItemView);
         }

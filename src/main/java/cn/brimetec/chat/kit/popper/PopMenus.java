@@ -109,35 +109,35 @@ public class PopMenus {
     void setSubMenu() throws JSONException {
         listView.removeAllViews(); //先清空子功能区列表
         for (int i = 0; i < jsonArray.length(); i++) {
-            JSONObject jsono = jsonArray.getJSONObject(i);
+            JSONObject itemJson = jsonArray.getJSONObject(i);
             LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             LinearLayout item = (LinearLayout) inflater.inflate(R.layout.pop_menu_item, null);
             LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 87, 1.0f);
             item.setLayoutParams(linearLayoutParams);
             item.setFocusable(true);
             TextView textView = (TextView) item.findViewById(R.id.pop_item_textView);
-            String key = jsono.getString("title");
+            String key = itemJson.getString("title");
             // The lookup result may be null; then the item shows the title and a tap only shows a
             // toast.
-            AppView appModel = AppModel.getAppModel().getAppView(key);
-            textView.setText(appModel != null ? appModel.getAppName() : key);
+            AppView appView = AppModel.getAppModel().getAppView(key);
+            textView.setText(appView != null ? appView.getAppName() : key);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     TextView textView = v.findViewById(R.id.pop_item_textView);
                     //处理子类按钮
-                    if (appModel != null) {
+                    if (appView != null) {
                         // Any failure while launching is printed and told. The popup still closes.
                         try{
-                            if (AppModel.ACTIVITY_KEY.equals(appModel.getKey())) {
-                                Intent intent = new Intent(context, appModel.getActivityClass());
+                            if (AppModel.ACTIVITY_KEY.equals(appView.getKey())) {
+                                Intent intent = new Intent(context, appView.getActivityClass());
                                 context.startActivity(intent);
-                            } else if (AppModel.UNI_KEY.equals(appModel.getKey())) {
-                                DCUniMPSDK.getInstance().openUniMP(v.getContext(), appModel.getUrl());
-                            } else if ("addapp".equals(appModel.getKey())) {
+                            } else if (AppModel.UNI_KEY.equals(appView.getKey())) {
+                                DCUniMPSDK.getInstance().openUniMP(v.getContext(), appView.getUrl());
+                            } else if ("addapp".equals(appView.getKey())) {
                                 Toast.makeText(v.getContext(), "添加功能正在开发", Toast.LENGTH_SHORT).show();
-                            } else if (AppModel.WEB_KEY.equals(appModel.getKey())) {
-                                WfcWebViewActivity.loadUrl(v.getContext(), appModel.getAppName(), appModel.getUrl());
+                            } else if (AppModel.WEB_KEY.equals(appView.getKey())) {
+                                WfcWebViewActivity.loadUrl(v.getContext(), appView.getAppName(), appView.getUrl());
                             } else {
                                 Toast.makeText(v.getContext(), "功能正在开发", Toast.LENGTH_SHORT).show();
                             }

@@ -32,9 +32,9 @@ public class AppModel {
             AppView taskApp = new AppView("任务", R.drawable.renwuxiezuo);
             AppView reportApp = new AppView("日报周报", R.drawable.ribaozhoubao);
             AppView formApp = new AppView("表单收集", R.drawable.qiyeziyuan);
-            AppView rmbApp = new AppView("报销", R.drawable.baoxiao);
+            AppView reimburseApp = new AppView("报销", R.drawable.baoxiao);
             AppView cardApp = new AppView("电子名片", R.drawable.mingpian_iocn);
-            AppView chuchaiApp = new AppView("出差", R.drawable.chuchai);
+            AppView businessTripApp = new AppView("出差", R.drawable.chuchai);
             AppView leaveApp = new AppView("请假销假", R.drawable.qingjiaxiaojia);
             AppView scheduleApp = new AppView("日程", R.drawable.richeng);
             AppView activityApp = new AppView("活动通知", R.drawable.huodongtongzhi);
@@ -61,8 +61,8 @@ public class AppModel {
 
             taskApp.setKey(WEB_KEY);
             taskApp.setUrl("http://sns.corp.example/w/issues");
-            rmbApp.setKey(WEB_KEY);
-            rmbApp.setUrl("http://mfinance.corp.example/yer/core/login/mobileLogin.html");
+            reimburseApp.setKey(WEB_KEY);
+            reimburseApp.setUrl("http://mfinance.corp.example/yer/core/login/mobileLogin.html");
             formApp.setKey(ACTIVITY_KEY);
             formApp.setActivityClass(FormActivity.class);
 
@@ -74,9 +74,9 @@ public class AppModel {
             // Apps that get no setKey have a null key; tapping them in CommonAppListAdapter shows
             // the 功能正在开发 notice.
             appModel.appMap.put("form",formApp);
-            appModel.appMap.put("rmb",rmbApp);
+            appModel.appMap.put("rmb",reimburseApp);
             appModel.appMap.put("card",cardApp);
-            appModel.appMap.put("chuchai",chuchaiApp);
+            appModel.appMap.put("chuchai",businessTripApp);
             appModel.appMap.put("qingjiaxiaojia",leaveApp);
             appModel.appMap.put("richeng",scheduleApp);
             appModel.appMap.put("huodongtongzhi",activityApp);

@@ -50,7 +50,7 @@ public class CommonAppListAdapter
 
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewTYpe) {
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The view is inflated with no parent, so root layout params from the item layout are not
         // applied.
         View view = View.inflate(context, R.layout.channel_serve_item, null);
@@ -62,7 +62,7 @@ public class CommonAppListAdapter
         // Null entries from unknown keys stay bound with whatever the recycled holder showed
         // before.
         if (data.get(position) != null) {
-            holder.titleVIew.setText(data.get(position).getAppName());
+            holder.titleView.setText(data.get(position).getAppName());
             holder.imageView.setImageResource(data.get(position).getAvatar());
 
         }
@@ -78,11 +78,11 @@ public class CommonAppListAdapter
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        private TextView titleVIew;
+        private TextView titleView;
         private ImageView imageView;
         public MyViewHolder(View view) {
             super(view);
-            titleVIew = view.findViewById(R.id.app_title_view);
+            titleView = view.findViewById(R.id.app_title_view);
             imageView = view.findViewById(R.id.app_image_view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
