@@ -102,7 +102,7 @@ public class WfcWebViewActivity extends WfcBaseActivity {
     void showDialog() {
         Dialog shareDialog = new ShareDialog(this, R.style.Theme_Design_BottomSheetDialog, url, messageTitle, newsContent, webView);
         View view = LayoutInflater.from(this).inflate(R.layout.buttom_share, null);
-        LinearLayout shareLayout = (LinearLayout) view.findViewById(R.id.linearUp);
+        LinearLayout shareLayout = view.findViewById(R.id.linearUp);
         View shareItems = LayoutInflater.from(this).inflate(R.layout.share_item, null);
         shareLayout.addView(shareItems);
         shareDialog.setContentView(view);

@@ -48,7 +48,7 @@ public class PopMenus {
         this.height = height;
         containerView = LayoutInflater.from(context).inflate(R.layout.pop_menus, null);
         containerView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
-        listView = (LinearLayout) containerView.findViewById(R.id.layout_subcustommenu);
+        listView = containerView.findViewById(R.id.layout_subcustommenu);
         try {
             setSubMenu();
         } catch (JSONException e) {
@@ -115,7 +115,7 @@ public class PopMenus {
             LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 87, 1.0f);
             item.setLayoutParams(linearLayoutParams);
             item.setFocusable(true);
-            TextView textView = (TextView) item.findViewById(R.id.pop_item_textView);
+            TextView textView = item.findViewById(R.id.pop_item_textView);
             String key = itemJson.getString("title");
             // The lookup result may be null; then the item shows the title and a tap only shows a
             // toast.

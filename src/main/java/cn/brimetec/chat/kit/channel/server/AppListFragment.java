@@ -72,7 +72,7 @@ public class AppListFragment extends Fragment {
         }
         Log.e(TAG, "onCreateView: " + list.size());
         // 设置应用列表
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.app_list_view);
+        RecyclerView recyclerView = view.findViewById(R.id.app_list_view);
         GridLayoutManager manager = new GridLayoutManager(getContext(), 2) {
             @Override
             public boolean canScrollVertically() {
