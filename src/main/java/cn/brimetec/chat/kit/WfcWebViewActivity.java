@@ -189,8 +189,7 @@ public class WfcWebViewActivity extends WfcBaseActivity {
         }
         TextView urlTextView = findViewById(R.id.urlTextView);
         try {
-            String from;
-            from = getHost(url);
+            String from = getHost(url);
             if (from != null && from.length() > 0) {
                 urlTextView.setText("网页由" + from + "提供");
             }
@@ -339,8 +338,7 @@ public class WfcWebViewActivity extends WfcBaseActivity {
     }
 
     public String getHost(String address) throws MalformedURLException {
-        URL url = new URL(address);
-        return url.getHost();
+        return new URL(address).getHost();
     }
 
     //移动冲突处理

@@ -124,7 +124,6 @@ public class PopMenus {
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    TextView textView = v.findViewById(R.id.pop_item_textView);
                     //处理子类按钮
                     if (appView != null) {
                         // Any failure while launching is printed and told. The popup still closes.

@@ -31,8 +31,7 @@ public class UserExperienceAdapter extends RecyclerView.Adapter<UserExperienceAd
         // The view is inflated with no parent, so layout params from the root of the item layout
         // are not applied.
         View inflate = View.inflate(context, R.layout.user_experience_item2, null);
-        MyViewHolder holder = new MyViewHolder(inflate);
-        return holder;
+        return new MyViewHolder(inflate);
     }
 
     @Override

@@ -161,8 +161,7 @@ public class UserMoreInfoFragment extends Fragment {
         if (resultCode == EditKey.resultCode_editBase) {
             // data is read without a null check, so an editor that returns this result code must
             // also return an Intent.
-            User temp = data.getParcelableExtra("user");
-            user = temp;
+            user = data.getParcelableExtra("user");
             if (user != null) {
                 init(user);
             }

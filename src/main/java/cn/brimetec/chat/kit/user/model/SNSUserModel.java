@@ -23,8 +23,7 @@ public class SNSUserModel {
      */
     public static void getUserInfo(String userId, SimpleCallback callback) {
         String url = ChatManagerHolder.APP_SERVER_ADDRESS +"/currUser";
-        Map<String, String> params = null;
-        OKHttpHelper.get(url, params, callback);
+        OKHttpHelper.get(url, null, callback);
     }
 
     public static void updateUserInfo(EditUserInfo editUserInfo, SimpleCallback callback) {
@@ -61,8 +60,7 @@ public class SNSUserModel {
      */
     public static void reset(String id, SimpleCallback callback) {
         String url = ChatManagerHolder.APP_SERVER_ADDRESS + "/reset/user/update";
-        Map<String, String> params = null;
-        OKHttpHelper.get(url, params, callback);
+        OKHttpHelper.get(url, null, callback);
 
     }
 }
