@@ -1,5 +1,6 @@
 package cn.brimetec.chat.kit.user;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -189,11 +190,11 @@ public class UserBaseInfoFragment extends Fragment {
 
 
     /**
-     * This passes 100, not requestCode_editAvatar. A result from this request reaches the avatar
-     * branch only if the two values are equal.
+     * This passes REQUEST_CODE_PICK_IMAGE, not requestCode_editAvatar. A result from this request
+     * reaches the avatar branch only if the two values are equal.
      */
     private void updateAvatar() {
-        ImagePicker.picker().pick(this, 100);
+        ImagePicker.picker().pick(this, REQUEST_CODE_PICK_IMAGE);
     }
 
     @OnClick(R2.id.more_info)
@@ -279,12 +280,12 @@ public class UserBaseInfoFragment extends Fragment {
                 init();
             }
         }
-        // A resultCode of -1 is Activity.RESULT_OK. Only the first picked image is used, and it is
-        // turned into a thumbnail file before upload.
-        if (requestCode == EditKey.requestCode_editAvatar && -1 == resultCode) {
+        // Only the first picked image is used, and it is turned into a thumbnail file before
+        // upload.
+        if (requestCode == EditKey.requestCode_editAvatar && Activity.RESULT_OK == resultCode) {
             if (null != data) {
                 Toast.makeText(getActivity(), "更换头像功能开发中", Toast.LENGTH_SHORT).show();
-                ArrayList<ImageItem> imageItemList = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                ArrayList<ImageItem> imageItemList = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (imageItemList != null && !imageItemList.isEmpty()) {
                     File newFile = ImageUtils.genThumbImgFile(imageItemList.get(0).path);
                     if (newFile == null) {
