@@ -1,5 +1,6 @@
 package cn.brimetec.chat.kit.user;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -102,12 +103,12 @@ public class UserBaseInfoFragment extends Fragment {
      * back when the system re-creates the fragment.
      */
     public static UserBaseInfoFragment newInstance(User user, Role deptRole) {
-        UserBaseInfoFragment b = new UserBaseInfoFragment();
+        UserBaseInfoFragment fragment = new UserBaseInfoFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("user", user);
         bundle.putParcelable("deptRole", deptRole);
-        b.setArguments(bundle);
-        return b;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 
@@ -142,8 +143,8 @@ public class UserBaseInfoFragment extends Fragment {
 
             // The intro entry is cast to String, so any other value type in the ext info throws
             // ClassCastException.
-            String extroAsObject = (String) user.getExtInfoObject().get("intro");
-            signView.setText(extroAsObject == null ? "个性签名~" : extroAsObject);
+            String intro = (String) user.getExtInfoObject().get("intro");
+            signView.setText(intro == null ? "个性签名~" : intro);
 
             //头像
             Log.e(TAG, "init: 头像" + user.getAvatar());
@@ -189,11 +190,11 @@ public class UserBaseInfoFragment extends Fragment {
 
 
     /**
-     * This passes 100, not requestCode_editAvatar. A result from this request reaches the avatar
-     * branch only if the two values are equal.
+     * This passes REQUEST_CODE_PICK_IMAGE, not requestCode_editAvatar. A result from this request
+     * reaches the avatar branch only if the two values are equal.
      */
     private void updateAvatar() {
-        ImagePicker.picker().pick(this, 100);
+        ImagePicker.picker().pick(this, REQUEST_CODE_PICK_IMAGE);
     }
 
     @OnClick(R2.id.more_info)
@@ -279,12 +280,12 @@ public class UserBaseInfoFragment extends Fragment {
                 init();
             }
         }
-        // A resultCode of -1 is Activity.RESULT_OK. Only the first picked image is used, and it is
-        // turned into a thumbnail file before upload.
-        if (requestCode == EditKey.requestCode_editAvatar && -1 == resultCode) {
+        // Only the first picked image is used, and it is turned into a thumbnail file before
+        // upload.
+        if (requestCode == EditKey.requestCode_editAvatar && Activity.RESULT_OK == resultCode) {
             if (null != data) {
                 Toast.makeText(getActivity(), "更换头像功能开发中", Toast.LENGTH_SHORT).show();
-                ArrayList<ImageItem> imageItemList = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                ArrayList<ImageItem> imageItemList = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (imageItemList != null && !imageItemList.isEmpty()) {
                     File newFile = ImageUtils.genThumbImgFile(imageItemList.get(0).path);
                     if (newFile == null) {
