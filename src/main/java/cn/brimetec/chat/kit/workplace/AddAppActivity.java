@@ -147,7 +147,7 @@ public class AddAppActivity extends WfcBaseActivity {
                 public void onRecyclerItemClick(int position) {
                     // Adds the tapped app to the common grid; nothing here prevents adding an app
                     // already present.
-                    deleteAppListAdapter.insertItem((AppView) allAppListAdapter.getData().get(position));
+                    deleteAppListAdapter.insertItem(allAppListAdapter.getData().get(position));
                 }
             });
             appListRecycleView.setAdapter(allAppListAdapter);

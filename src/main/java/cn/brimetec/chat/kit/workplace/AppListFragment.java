@@ -66,14 +66,14 @@ public class AppListFragment extends Fragment {
         // Inflated with a null parent, so layout params from the root element are not applied
         // against a container.
         View view = inflater.inflate(R.layout.workplace_app_list_fragment,null);
-        tips = (TextView)view.findViewById(R.id.app_null_tips);
+        tips = view.findViewById(R.id.app_null_tips);
         // The tip is based on the keys, not on the resolved apps, so keys with no matching app
         // still hide it.
         if(keyList == null || keyList.size() == 0){
             tips.setVisibility(View.VISIBLE);
         }
         Log.e(TAG, "onCreateView: "+list.size() );
-        RecyclerView appListView = (RecyclerView)view.findViewById(R.id.app_list_view);
+        RecyclerView appListView = view.findViewById(R.id.app_list_view);
         // Vertical scrolling is turned off, so the enclosing view handles the scroll.
         appListView.setLayoutManager(new GridLayoutManager(getContext(),1){
             @Override

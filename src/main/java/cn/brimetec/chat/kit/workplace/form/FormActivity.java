@@ -34,8 +34,8 @@ public class FormActivity extends WfcBaseActivity {
 
     @Override
     protected void afterViews() {
-        viewPager = (ViewPager)findViewById(R.id.form_view_pager);
-        tabLayout = (TabLayout)findViewById(R.id.form_tab_view);
+        viewPager = findViewById(R.id.form_view_pager);
+        tabLayout = findViewById(R.id.form_tab_view);
         initAppTab();
 
     }

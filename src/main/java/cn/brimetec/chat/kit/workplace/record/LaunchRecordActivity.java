@@ -68,7 +68,7 @@ public class LaunchRecordActivity extends WfcBaseActivity {
 
         @Override
         public Fragment getItem(int position) {
-            return (Fragment) fragmentList.get(position);
+            return fragmentList.get(position);
         }
 
         @Override
