@@ -187,9 +187,8 @@ public class ChannelConversationInfoFragment extends Fragment {
         // fragmentList.
         fragmentList.add(ChannelArticleFragment.newInstance(channelTabView, 0));
         fragmentList.add(ChannelServeFragment.newInstance(channelTabView, 1, new AppViewList(serverList)));
-        // Behavior 0 is the FragmentPagerAdapter default, which still delivers setUserVisibleHint
-        // to pages.
-        TabFragmentPagerAdapter fragmentPagerAdapter = new TabFragmentPagerAdapter(getChildFragmentManager(), 0);
+        // The FragmentPagerAdapter default, which still delivers setUserVisibleHint to pages.
+        TabFragmentPagerAdapter fragmentPagerAdapter = new TabFragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT);
         channelTabView.setAdapter(fragmentPagerAdapter);
         channelTabView.setCurrentItem(0);
 

@@ -163,7 +163,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.MyViewHo
             addButton = view.findViewById(R.id.add_app_button);
             // The mode is read once per holder, so changing key after holders exist does not
             // affect them.
-            if(key == 1){
+            if(key == delete_app){
                 deleteView.setVisibility(View.VISIBLE);
                 addButton.setVisibility(View.GONE);
                 deleteView.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +176,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.MyViewHo
                         }
                     }
                 });
-            }else if(key == 2){
+            }else if(key == add_app){
                 deleteView.setVisibility(View.GONE);
                 addButton.setVisibility(View.VISIBLE);
             } else {

@@ -97,10 +97,9 @@ public class AllFormFragment extends Fragment {
                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.form_share,null);
                 bottomSheetDialog.setContentView(view);
                 Window window = bottomSheetDialog.getWindow();
-                // Anchors the dialog at the bottom edge; -1 and -2 are MATCH_PARENT width and
-                // WRAP_CONTENT height.
+                // Anchors the dialog at the bottom edge, full width.
                 window.setGravity(Gravity.BOTTOM);
-                window.setLayout(-1, -2);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 bottomSheetDialog.show();
 
             }
