@@ -108,8 +108,7 @@ public class AddAppActivity extends WfcBaseActivity {
             }
         });
         commonRecycleView.setAdapter(deleteAppListAdapter);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this,2);
-        commonRecycleView.setLayoutManager(gridLayoutManager);
+        commonRecycleView.setLayoutManager(new GridLayoutManager(this,2));
 
         initAppTab();
         selectedTabDatas(0);
@@ -151,8 +150,7 @@ public class AddAppActivity extends WfcBaseActivity {
                 }
             });
             appListRecycleView.setAdapter(allAppListAdapter);
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(this,1);
-            appListRecycleView.setLayoutManager(gridLayoutManager);
+            appListRecycleView.setLayoutManager(new GridLayoutManager(this,1));
         }
         // pagerDatas is reused for every tab and cleared before refill; a position outside 0-3
         // leaves the list empty.

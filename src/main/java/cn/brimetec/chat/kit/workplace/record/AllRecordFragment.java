@@ -24,8 +24,7 @@ public class AllRecordFragment extends Fragment {
 
         List<Record> list = new ArrayList<>();
         list.add(new Record("clock", "张三的补卡申请"));
-        RecordAdapter recordAdapter = new RecordAdapter(list, getContext());
-        ((RecyclerView) view).setAdapter(recordAdapter);
+        ((RecyclerView) view).setAdapter(new RecordAdapter(list, getContext()));
         return view;
     }
 }

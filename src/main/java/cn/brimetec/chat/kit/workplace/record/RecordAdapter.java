@@ -28,8 +28,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.TitleViewH
     @Override
     public TitleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = View.inflate(context, R.layout.workplace_record_item, null);
-        TitleViewHolder headViewHolder = new TitleViewHolder(v);
-        return headViewHolder;
+        return new TitleViewHolder(v);
     }
 
     @Override
