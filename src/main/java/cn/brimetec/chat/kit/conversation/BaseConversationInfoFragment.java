@@ -40,7 +40,7 @@ import cn.wildfirechat.remote.GeneralCallback;
 public abstract class BaseConversationInfoFragment extends Fragment {
     private static final int REQUEST_PICK_CONTACTS = 100;
 
-    RecyclerView memberReclerView;
+    RecyclerView memberRecyclerView;
     SwitchButton stickTopSwitchButton;
     SwitchButton silentSwitchButton;
     OptionItemView fileRecordOptionItem;
@@ -78,8 +78,8 @@ public abstract class BaseConversationInfoFragment extends Fragment {
         Conversation conversation = conversationInfo.conversation;
         memberAdapter = new ConversationMemberAdapter(this,
                 conversation.type == Conversation.ConversationType.Group ? conversation.target : null, this::pickContacts);
-        memberReclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        memberReclerView.setAdapter(memberAdapter);
+        memberRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
+        memberRecyclerView.setAdapter(memberAdapter);
         stickTopSwitchButton.setCheckedImmediately(conversationInfo.isTop);
         stickTopSwitchButton.setOnCheckedChangeListener((button, top) -> ChatManager.Instance().setConversationTop(conversation, top));
         silentSwitchButton.setCheckedImmediately(conversationInfo.isSilent);

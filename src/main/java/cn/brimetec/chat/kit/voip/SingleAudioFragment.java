@@ -26,7 +26,7 @@ public class SingleAudioFragment extends AudioCallFragment {
     ImageView portraitImageView;
     TextView nameTextView;
     ImageView muteImageView;
-    ImageView spearImageView;
+    ImageView speakerImageView;
     ViewGroup incomingActionContainer;
     ViewGroup outgoingActionContainer;
     TextView descTextView;
@@ -49,7 +49,7 @@ public class SingleAudioFragment extends AudioCallFragment {
         outgoingActionContainer.setVisibility(state == CallState.Incoming ? View.GONE : View.VISIBLE);
         descTextView.setText(state == CallState.Incoming ? "邀请你语音通话" : state == CallState.Outgoing ? "正在等待对方接受邀请" : "通话中");
         muteImageView.setSelected(session.isAudioMuted());
-        spearImageView.setSelected(session.isSpeakerOn());
+        speakerImageView.setSelected(session.isSpeakerOn());
         durationTextView.setVisibility(state == CallState.Connected ? View.VISIBLE : View.GONE);
         if (state == CallState.Connected) {
             showDuration(durationTextView);

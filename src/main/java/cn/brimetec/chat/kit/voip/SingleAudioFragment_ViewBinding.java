@@ -47,10 +47,8 @@ public class SingleAudioFragment_ViewBinding implements Unbinder {
                 target.mute();
             }
         });
-        speakerView = Utils.findRequiredView(view, R.id.speakerImageView, "field 'spearImageView' and method 'speakerClick'");
-        // The fragment field is named spearImageView while the layout id is speakerImageView; both
-        // names must stay as written to match the fragment and the layout.
-        target.spearImageView = Utils.castView(speakerView, R.id.speakerImageView, "field 'spearImageView'", ImageView.class);
+        speakerView = Utils.findRequiredView(view, R.id.speakerImageView, "field 'speakerImageView' and method 'speakerClick'");
+        target.speakerImageView = Utils.castView(speakerView, R.id.speakerImageView, "field 'speakerImageView'", ImageView.class);
         speakerView.setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(View view) {
                 target.speakerClick();
@@ -99,7 +97,7 @@ public class SingleAudioFragment_ViewBinding implements Unbinder {
         target.portraitImageView = null;
         target.nameTextView = null;
         target.muteImageView = null;
-        target.spearImageView = null;
+        target.speakerImageView = null;
         target.incomingActionContainer = null;
         target.outgoingActionContainer = null;
         target.descTextView = null;

@@ -194,11 +194,11 @@ public class AddAppActivity extends WfcBaseActivity {
                     // dismisses it 300 ms later.
                     mDialog.show();
                     // Copied into an effectively final local so the Runnable can capture it.
-                    int dex = i;
+                    int index = i;
                     mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            selectedTabDatas(dex);
+                            selectedTabDatas(index);
                             mDialog.dismiss();
                         }
                     }, 300);

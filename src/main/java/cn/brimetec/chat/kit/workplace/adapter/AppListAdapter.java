@@ -50,7 +50,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.MyViewHo
         // A null entry binds nothing, so a recycled holder keeps the title and icon from its
         // previous row.
         if(data.get(position) != null){
-            holder.titleVIew.setText(data.get(position).getAppName());
+            holder.titleView.setText(data.get(position).getAppName());
             holder.imageView.setImageResource(data.get(position).getAvatar());
             // A rebound holder starts with the button as the layout has it.
             holder.addButton.setEnabled(true);
@@ -106,8 +106,8 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.MyViewHo
     /**
      * The item is appended to the end of the list, so the notified position is the new last index.
      */
-    public void insertItem(AppView avatar) {
-        data.add(avatar);
+    public void insertItem(AppView appView) {
+        data.add(appView);
         notifyItemInserted(data.size() - 1);
     }
 
@@ -149,7 +149,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.MyViewHo
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        private TextView titleVIew;
+        private TextView titleView;
         private ImageView imageView;
         private ImageView deleteView;
         private Button addButton;
@@ -157,7 +157,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.MyViewHo
         public MyViewHolder(View view) {
             super(view);
 
-            titleVIew = view.findViewById(R.id.app_title_view);
+            titleView = view.findViewById(R.id.app_title_view);
             imageView = view.findViewById(R.id.app_image_view);
             deleteView = view.findViewById(R.id.delete_app_view);
             addButton = view.findViewById(R.id.add_app_button);

@@ -35,7 +35,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.TitleViewH
     public void onBindViewHolder(final TitleViewHolder holder, final int position) {
         holder.recordTitle.setText(data.get(position).getTitle());
         // A recycled row first hides the sections its earlier record showed.
-        for (View section : new View[]{holder.projectNameLayout, holder.applyTypeLayout, holder.rmbCastLayout, holder.rmbDescLayout,
+        for (View section : new View[]{holder.projectNameLayout, holder.applyTypeLayout, holder.rmbCostLayout, holder.rmbDescLayout,
                 holder.clockReasonLayout, holder.clockTimeLayout, holder.startTimeLayout, holder.endTimeLayout, holder.startPlaceLayout, holder.endPlaceLayout})
             section.setVisibility(View.GONE);
         if (data.get(position).getType().equals("clock")) {
@@ -48,7 +48,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.TitleViewH
             holder.projectNameLayout.setVisibility(View.VISIBLE);
             holder.applyTypeLayout.setVisibility(View.VISIBLE);
             holder.applyTypeTitle.setText("报销类别");
-            holder.rmbCastLayout.setVisibility(View.VISIBLE);
+            holder.rmbCostLayout.setVisibility(View.VISIBLE);
             holder.rmbDescLayout.setVisibility(View.VISIBLE);
         } else if (data.get(position).getType().equals("workTrip")) {
             // 出差申请
@@ -79,7 +79,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.TitleViewH
         private TextView applyTypeTitle;
         private LinearLayout projectNameLayout;
         private LinearLayout applyTypeLayout;
-        private LinearLayout rmbCastLayout;
+        private LinearLayout rmbCostLayout;
         private LinearLayout rmbDescLayout;
         private LinearLayout clockReasonLayout;
         private LinearLayout clockTimeLayout;
@@ -89,7 +89,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.TitleViewH
         private LinearLayout endPlaceLayout;
         private TextView projectName;
         private TextView applyType;
-        private TextView rmbCast;
+        private TextView rmbCost;
         private TextView rmbDesc;
         private TextView clockReason;
         private TextView clockTime;
@@ -104,7 +104,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.TitleViewH
             applyTypeTitle = itemView.findViewById(R.id.apply_type_title);
             projectNameLayout = itemView.findViewById(R.id.project_name_layout);
             applyTypeLayout = itemView.findViewById(R.id.apply_type_layout);
-            rmbCastLayout = itemView.findViewById(R.id.rmb_cost_layout);
+            rmbCostLayout = itemView.findViewById(R.id.rmb_cost_layout);
             rmbDescLayout = itemView.findViewById(R.id.rmb_desc_layout);
             clockReasonLayout = itemView.findViewById(R.id.clock_reason_layout);
             clockTimeLayout = itemView.findViewById(R.id.clock_time_layout);
@@ -114,7 +114,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.TitleViewH
             endPlaceLayout = itemView.findViewById(R.id.end_place_layout);
             projectName = itemView.findViewById(R.id.project_name);
             applyType = itemView.findViewById(R.id.apply_type);
-            rmbCast = itemView.findViewById(R.id.rmb_cost);
+            rmbCost = itemView.findViewById(R.id.rmb_cost);
             rmbDesc = itemView.findViewById(R.id.rmb_desc);
             clockReason = itemView.findViewById(R.id.clock_reason);
             clockTime = itemView.findViewById(R.id.clock_time);
