@@ -73,9 +73,9 @@ public class OrganizationSearchUserAdapter extends RecyclerView.Adapter<Organiza
 
         public TitleViewHolder(View itemView) {
             super(itemView);
-            userNameView=(TextView)itemView.findViewById(R.id.userName);
-            deptNameView=(TextView)itemView.findViewById(R.id.deptName);
-            userPhoneView=(TextView)itemView.findViewById(R.id.userPhone);
+            userNameView=itemView.findViewById(R.id.userName);
+            deptNameView=itemView.findViewById(R.id.deptName);
+            userPhoneView=itemView.findViewById(R.id.userPhone);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -151,9 +151,9 @@ public class OrganizationSearchUserLoadAdapter  extends RecyclerView.Adapter<Rec
 
         public itemViewHolder(View itemView) {
             super(itemView);
-            userNameView=(TextView)itemView.findViewById(R.id.userName);
-            deptNameView=(TextView)itemView.findViewById(R.id.deptName);
-            userPhoneView=(TextView)itemView.findViewById(R.id.userPhone);
+            userNameView=itemView.findViewById(R.id.userName);
+            deptNameView=itemView.findViewById(R.id.deptName);
+            userPhoneView=itemView.findViewById(R.id.userPhone);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -178,7 +178,7 @@ public class OrganizationSearchUserLoadAdapter  extends RecyclerView.Adapter<Rec
 
         public footHolder(View itemView) {
             super(itemView);
-            tips=(TextView)itemView.findViewById(R.id.load_tips);
+            tips=itemView.findViewById(R.id.load_tips);
             }
     }
     public interface OnRecyclerItemClickListener {

@@ -64,8 +64,8 @@ public class OrganizationTitleAdapter extends RecyclerView.Adapter<OrganizationT
 
         public TitleViewHolder(View itemView) {
             super(itemView);
-            deptText=(TextView)itemView.findViewById(R.id.company_title);
-            imageView=(ImageView)itemView.findViewById(R.id.img_right);
+            deptText=itemView.findViewById(R.id.company_title);
+            imageView=itemView.findViewById(R.id.img_right);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -76,10 +76,10 @@ public class OrganizationUserAdapter extends RecyclerView.Adapter<OrganizationUs
 
         public TitleViewHolder(View itemView) {
             super(itemView);
-            userNameView=(TextView)itemView.findViewById(R.id.userName);
-            deptNameView=(TextView)itemView.findViewById(R.id.deptName);
-            userPhoneView=(TextView)itemView.findViewById(R.id.userPhone);
-            userAvatarView=(ImageView)itemView.findViewById(R.id.userAvatar);
+            userNameView=itemView.findViewById(R.id.userName);
+            deptNameView=itemView.findViewById(R.id.deptName);
+            userPhoneView=itemView.findViewById(R.id.userPhone);
+            userAvatarView=itemView.findViewById(R.id.userAvatar);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
