@@ -119,13 +119,11 @@ public class OrganizationModel {
     public static List<DeptUser> StrUserChange(String  data){
 
         List<DeptUser> dataList=new ArrayList<>();
-        Object list = new Object();
         Gson gson=new Gson();
         // Parsing with Object's class lets Gson build generic maps and lists, so every field is
         // reached by casting.
-        Map info=(Map) gson.fromJson(data, list.getClass());
-        String json=data;
-        Log.e(TAG, json );
+        Map info=(Map) gson.fromJson(data, Object.class);
+        Log.e(TAG, data );
         // A missing "articleList" means no members, and the method returns an empty list rather
         // than null.
         if (info.get("articleList")==null){

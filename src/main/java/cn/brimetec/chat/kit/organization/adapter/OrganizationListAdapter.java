@@ -30,8 +30,7 @@ public class OrganizationListAdapter  extends RecyclerView.Adapter<OrganizationL
     public OrganizationListAdapter.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
        // Inflating with a null parent means layout params from the item XML root are not applied.
        View view=View.inflate(context, R.layout.organization_item_dept,null);
-       OrganizationListAdapter.MyViewHolder viewHolder=new OrganizationListAdapter.MyViewHolder(view);
-        return viewHolder;
+       return new OrganizationListAdapter.MyViewHolder(view);
     }
     @Override
     public void onBindViewHolder(OrganizationListAdapter.MyViewHolder holder,int position) {

@@ -34,8 +34,7 @@ public class OrganizationSearchUserAdapter extends RecyclerView.Adapter<Organiza
     @Override
     public OrganizationSearchUserAdapter.TitleViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view=View.inflate(context,R.layout.organization_search_item,null);
-        OrganizationSearchUserAdapter.TitleViewHolder viewHolder=new OrganizationSearchUserAdapter.TitleViewHolder(view);
-        return viewHolder;
+        return new OrganizationSearchUserAdapter.TitleViewHolder(view);
     }
     @Override
     public void onBindViewHolder(OrganizationSearchUserAdapter.TitleViewHolder holder, int position) {

@@ -50,12 +50,10 @@ public class OrganizationSearchUserLoadAdapter  extends RecyclerView.Adapter<Rec
         View view=View.inflate(context,R.layout.organization_search_item,null);
         View tipsView=View.inflate(context,R.layout.organization_load_tips,null);
         if (viewType==normalType){
-            OrganizationSearchUserLoadAdapter.itemViewHolder viewHolder=new OrganizationSearchUserLoadAdapter.itemViewHolder(view);
-            return viewHolder;
+            return new OrganizationSearchUserLoadAdapter.itemViewHolder(view);
         }
         else {
-            OrganizationSearchUserLoadAdapter.footHolder footHolder=new footHolder(tipsView);
-            return footHolder;
+            return new footHolder(tipsView);
         }
 
     }

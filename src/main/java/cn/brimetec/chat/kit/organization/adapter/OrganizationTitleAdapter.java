@@ -32,8 +32,7 @@ public class OrganizationTitleAdapter extends RecyclerView.Adapter<OrganizationT
     @Override
     public OrganizationTitleAdapter.TitleViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view=View.inflate(context,R.layout.organization_header_title,null);
-        OrganizationTitleAdapter.TitleViewHolder viewHolder=new OrganizationTitleAdapter.TitleViewHolder(view);
-        return viewHolder;
+        return new OrganizationTitleAdapter.TitleViewHolder(view);
     }
     @Override
     public void onBindViewHolder(OrganizationTitleAdapter.TitleViewHolder holder, int position) {

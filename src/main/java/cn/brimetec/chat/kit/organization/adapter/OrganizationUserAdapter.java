@@ -36,8 +36,7 @@ public class OrganizationUserAdapter extends RecyclerView.Adapter<OrganizationUs
     @Override
     public TitleViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view=View.inflate(context,R.layout.organization_item_user,null);
-        TitleViewHolder viewHolder=new TitleViewHolder(view);
-        return viewHolder;
+        return new TitleViewHolder(view);
     }
     @Override
     public void onBindViewHolder(TitleViewHolder holder, int position) {
