@@ -191,9 +191,8 @@ public class OrganizationFragment extends Fragment {
                 String value = searchEdit.getText().toString();
                 searchLoadPage = 0;
                 if (value != null && !value.equals("")) {
-                    // The first page is always 20 rows, the same as PAGE_COUNT. A full page means
-                    // there may be more results, so the count is shown as 20+.
-                    OrganizationModel.searchUser(value, 0, 20, new SimpleCallback<List<DeptUser>>() {
+                    // A full page means there may be more results, so the count is shown as 20+.
+                    OrganizationModel.searchUser(value, 0, PAGE_COUNT, new SimpleCallback<List<DeptUser>>() {
                         @Override
                         public void onUiSuccess(List<DeptUser> list) {
                             // A reply for text typed over since is dropped.
@@ -203,9 +202,9 @@ public class OrganizationFragment extends Fragment {
                             searchResultUsers.clear();
                             searchResultUsers.addAll(list);
                             updateSearchResultList(value);
-                            // A page of exactly 20 also shows 20+, even if there are no more
-                            // results.
-                            if (list.size() >= 20) {
+                            // A page of exactly PAGE_COUNT also shows 20+, even if there are no
+                            // more results.
+                            if (list.size() >= PAGE_COUNT) {
                                 findUserCountView.setText("找到20+个联系人");
                             } else {
                                 findUserCountView.setText("找到" + list.size() + "个联系人");

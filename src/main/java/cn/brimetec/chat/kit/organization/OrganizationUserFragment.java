@@ -53,8 +53,7 @@ public class OrganizationUserFragment extends Fragment {
     private Org org = new Org();
 
     /**
-     * Page size for every request and every adapter slice. The scroll handlers pass a literal 20,
-     * so those calls must change together with this value.
+     * Page size for every request and every adapter slice.
      */
     private final int PAGE_COUNT = 20;
 
@@ -162,7 +161,7 @@ public class OrganizationUserFragment extends Fragment {
 
                 @Override
                 public void onUiFailure(int i, String s) {
-                    Log.e("CompanyUserFragment:", s);
+                    Log.e(TAG, s);
                     Toast.makeText(getActivity(), "网络出现一点小问题", Toast.LENGTH_SHORT).show();
                     mDialog.dismiss();
                 }
@@ -307,7 +306,7 @@ public class OrganizationUserFragment extends Fragment {
                     // 滚动停止且最后一个可见的item到达列表末尾时，加载下一页
                     if (searchUserLoadAdapter.isFadeTips() == false && searchLastVisibleItem + 1 == searchUserLoadAdapter.getItemCount()) {
                         searchLoadPage++;
-                        OrganizationModel.searchUser(userString, searchLoadPage, 20, new SimpleCallback<List<DeptUser>>() {
+                        OrganizationModel.searchUser(userString, searchLoadPage, PAGE_COUNT, new SimpleCallback<List<DeptUser>>() {
                             @Override
                             public void onUiSuccess(List<DeptUser> users) {
                                 // A page for a query changed since is dropped.
@@ -335,7 +334,7 @@ public class OrganizationUserFragment extends Fragment {
                     }
                     if (searchUserLoadAdapter.isFadeTips() == true && searchLastVisibleItem + 2 == searchUserLoadAdapter.getItemCount()) {
                         searchLoadPage++;
-                        OrganizationModel.searchUser(userString, searchLoadPage, 20, new SimpleCallback<List<DeptUser>>() {
+                        OrganizationModel.searchUser(userString, searchLoadPage, PAGE_COUNT, new SimpleCallback<List<DeptUser>>() {
                             @Override
                             public void onUiSuccess(List<DeptUser> users) {
                                 if (!searchEdit.getText().toString().equals(userString)) {
@@ -413,7 +412,7 @@ public class OrganizationUserFragment extends Fragment {
                         // loadPage is reset after the empty list is displayed but before the
                         // request, so scroll paging for this department starts at page 0.
                         loadPage = 0;
-                        OrganizationModel.loadDeptUser(clickOrgs.get(position).getId(), 0, 20, new SimpleCallback<List<DeptUser>>() {
+                        OrganizationModel.loadDeptUser(clickOrgs.get(position).getId(), 0, PAGE_COUNT, new SimpleCallback<List<DeptUser>>() {
                             @Override
                             public void onUiSuccess(List<DeptUser> users) {
                                 mDialog.dismiss();
@@ -437,7 +436,7 @@ public class OrganizationUserFragment extends Fragment {
                                 }
                                 deptUserList.clear();
                                 clickFlag = true;
-                                Log.e("CompanyUserFragment:", s);
+                                Log.e(TAG, s);
                                 Toast.makeText(getActivity(), "网络出现一点小问题,请稍后再试", Toast.LENGTH_SHORT).show();
                             }
                         });
@@ -483,7 +482,7 @@ public class OrganizationUserFragment extends Fragment {
                     // 滚动停止且最后一个可见的item到达列表末尾时，加载下一页
                     if (loadAdapter.isFadeTips() == false && lastVisibleItem + 1 == loadAdapter.getItemCount()) {
                         loadPage++;
-                        OrganizationModel.loadDeptUser(deptId, loadPage, 20, new SimpleCallback<List<DeptUser>>() {
+                        OrganizationModel.loadDeptUser(deptId, loadPage, PAGE_COUNT, new SimpleCallback<List<DeptUser>>() {
                             @Override
                             public void onUiSuccess(List<DeptUser> users) {
                                 if (users.size() == 0){
@@ -503,7 +502,7 @@ public class OrganizationUserFragment extends Fragment {
                     }
                     if (loadAdapter.isFadeTips() == true && lastVisibleItem + 2 == loadAdapter.getItemCount()) {
                         loadPage++;
-                        OrganizationModel.loadDeptUser(deptId, loadPage, 20, new SimpleCallback<List<DeptUser>>() {
+                        OrganizationModel.loadDeptUser(deptId, loadPage, PAGE_COUNT, new SimpleCallback<List<DeptUser>>() {
                             @Override
                             public void onUiSuccess(List<DeptUser> users) {
                                 if (users.size() == 0){
