@@ -115,8 +115,8 @@ public class OrganizationFragment extends Fragment {
                 // The root "全部" node's hit is the sum of its top-level departments' hits. For
                 // example, departments with 3 and 5 give 8.
                 long totalHit = 0;
-                for (Org o1 : list) {
-                    totalHit += o1.getHit();
+                for (Org dept : list) {
+                    totalHit += dept.getHit();
                 }
                 org.setHit(totalHit);
                 org.setChildren(list);
@@ -149,7 +149,7 @@ public class OrganizationFragment extends Fragment {
         searchUserListView = view.findViewById(R.id.company_user_search_list2);
         searchManager = new LinearLayoutManager(getActivity());
         searchUserListView.setLayoutManager(searchManager);
-        searchEdit.addTextChangedListener(searchUSer());
+        searchEdit.addTextChangedListener(searchUserWatcher());
         return view;
     }
 
@@ -177,7 +177,7 @@ public class OrganizationFragment extends Fragment {
         };
     }
 
-    private TextWatcher searchUSer() {
+    private TextWatcher searchUserWatcher() {
         return new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -333,10 +333,10 @@ public class OrganizationFragment extends Fragment {
     }
 
     private void updateOrg() {
-        OrganizationListAdapter adapter1 = new OrganizationListAdapter(org.getChildren(), getActivity());
+        OrganizationListAdapter listAdapter = new OrganizationListAdapter(org.getChildren(), getActivity());
         clickOrgs = org.getChildren();
-        dataView.setAdapter(adapter1);
-        adapter1.setOnRecyclerItemClickListener(new OrganizationListAdapter.OnRecyclerItemClickListener() {
+        dataView.setAdapter(listAdapter);
+        listAdapter.setOnRecyclerItemClickListener(new OrganizationListAdapter.OnRecyclerItemClickListener() {
             @Override
             public void onRecyclerItemClick(int position) {
                 // Two click paths: an entry with children drills down in place by swapping the
@@ -356,8 +356,8 @@ public class OrganizationFragment extends Fragment {
                     titleAdapter.setOnRecyclerItemClickListener(titleClick(this));
                     titleView.setAdapter(titleAdapter);
                     titleView.scrollToPosition(titleList.size() - 1);
-                    adapter1.setData(clickOrgs);
-                    dataView.setAdapter(adapter1);
+                    listAdapter.setData(clickOrgs);
+                    dataView.setAdapter(listAdapter);
                 } else if (clickOrgs.get(position) != null && clickFlag) {
                     clickFlag = false;
                     titleList.get(titleList.size() - 1).setClickColor(Org.ON_CLICK_COLOR);

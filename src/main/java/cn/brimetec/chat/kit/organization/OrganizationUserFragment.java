@@ -178,7 +178,7 @@ public class OrganizationUserFragment extends Fragment {
         searchUserListView.setLayoutManager(searchManager);
         // The watcher is added last because its callbacks use searchUserListView and
         // searchManager, which are assigned just above.
-        searchEdit.addTextChangedListener(searchUSer());
+        searchEdit.addTextChangedListener(searchUserWatcher());
         return view;
     }
 
@@ -214,7 +214,7 @@ public class OrganizationUserFragment extends Fragment {
         };
     }
 
-    private TextWatcher searchUSer() {
+    private TextWatcher searchUserWatcher() {
         return new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
