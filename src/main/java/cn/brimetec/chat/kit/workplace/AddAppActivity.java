@@ -108,8 +108,7 @@ public class AddAppActivity extends WfcBaseActivity {
             }
         });
         commonRecycleView.setAdapter(deleteAppListAdapter);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this,2);
-        commonRecycleView.setLayoutManager(gridLayoutManager);
+        commonRecycleView.setLayoutManager(new GridLayoutManager(this,2));
 
         initAppTab();
         selectedTabDatas(0);
@@ -147,12 +146,11 @@ public class AddAppActivity extends WfcBaseActivity {
                 public void onRecyclerItemClick(int position) {
                     // Adds the tapped app to the common grid; nothing here prevents adding an app
                     // already present.
-                    deleteAppListAdapter.insertItem((AppView) allAppListAdapter.getData().get(position));
+                    deleteAppListAdapter.insertItem(allAppListAdapter.getData().get(position));
                 }
             });
             appListRecycleView.setAdapter(allAppListAdapter);
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(this,1);
-            appListRecycleView.setLayoutManager(gridLayoutManager);
+            appListRecycleView.setLayoutManager(new GridLayoutManager(this,1));
         }
         // pagerDatas is reused for every tab and cleared before refill; a position outside 0-3
         // leaves the list empty.
@@ -196,11 +194,11 @@ public class AddAppActivity extends WfcBaseActivity {
                     // dismisses it 300 ms later.
                     mDialog.show();
                     // Copied into an effectively final local so the Runnable can capture it.
-                    int dex = i;
+                    int index = i;
                     mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            selectedTabDatas(dex);
+                            selectedTabDatas(index);
                             mDialog.dismiss();
                         }
                     }, 300);

@@ -34,8 +34,7 @@ public class OrganizationSearchUserAdapter extends RecyclerView.Adapter<Organiza
     @Override
     public OrganizationSearchUserAdapter.TitleViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view=View.inflate(context,R.layout.organization_search_item,null);
-        OrganizationSearchUserAdapter.TitleViewHolder viewHolder=new OrganizationSearchUserAdapter.TitleViewHolder(view);
-        return viewHolder;
+        return new OrganizationSearchUserAdapter.TitleViewHolder(view);
     }
     @Override
     public void onBindViewHolder(OrganizationSearchUserAdapter.TitleViewHolder holder, int position) {
@@ -73,9 +72,9 @@ public class OrganizationSearchUserAdapter extends RecyclerView.Adapter<Organiza
 
         public TitleViewHolder(View itemView) {
             super(itemView);
-            userNameView=(TextView)itemView.findViewById(R.id.userName);
-            deptNameView=(TextView)itemView.findViewById(R.id.deptName);
-            userPhoneView=(TextView)itemView.findViewById(R.id.userPhone);
+            userNameView=itemView.findViewById(R.id.userName);
+            deptNameView=itemView.findViewById(R.id.deptName);
+            userPhoneView=itemView.findViewById(R.id.userPhone);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

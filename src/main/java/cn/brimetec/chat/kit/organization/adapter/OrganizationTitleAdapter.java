@@ -32,8 +32,7 @@ public class OrganizationTitleAdapter extends RecyclerView.Adapter<OrganizationT
     @Override
     public OrganizationTitleAdapter.TitleViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view=View.inflate(context,R.layout.organization_header_title,null);
-        OrganizationTitleAdapter.TitleViewHolder viewHolder=new OrganizationTitleAdapter.TitleViewHolder(view);
-        return viewHolder;
+        return new OrganizationTitleAdapter.TitleViewHolder(view);
     }
     @Override
     public void onBindViewHolder(OrganizationTitleAdapter.TitleViewHolder holder, int position) {
@@ -64,8 +63,8 @@ public class OrganizationTitleAdapter extends RecyclerView.Adapter<OrganizationT
 
         public TitleViewHolder(View itemView) {
             super(itemView);
-            deptText=(TextView)itemView.findViewById(R.id.company_title);
-            imageView=(ImageView)itemView.findViewById(R.id.img_right);
+            deptText=itemView.findViewById(R.id.company_title);
+            imageView=itemView.findViewById(R.id.img_right);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -36,8 +36,7 @@ public class OrganizationUserAdapter extends RecyclerView.Adapter<OrganizationUs
     @Override
     public TitleViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view=View.inflate(context,R.layout.organization_item_user,null);
-        TitleViewHolder viewHolder=new TitleViewHolder(view);
-        return viewHolder;
+        return new TitleViewHolder(view);
     }
     @Override
     public void onBindViewHolder(TitleViewHolder holder, int position) {
@@ -76,10 +75,10 @@ public class OrganizationUserAdapter extends RecyclerView.Adapter<OrganizationUs
 
         public TitleViewHolder(View itemView) {
             super(itemView);
-            userNameView=(TextView)itemView.findViewById(R.id.userName);
-            deptNameView=(TextView)itemView.findViewById(R.id.deptName);
-            userPhoneView=(TextView)itemView.findViewById(R.id.userPhone);
-            userAvatarView=(ImageView)itemView.findViewById(R.id.userAvatar);
+            userNameView=itemView.findViewById(R.id.userName);
+            deptNameView=itemView.findViewById(R.id.deptName);
+            userPhoneView=itemView.findViewById(R.id.userPhone);
+            userAvatarView=itemView.findViewById(R.id.userAvatar);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
