@@ -254,11 +254,11 @@ public class ChannelConversationInfoFragment extends Fragment {
         focusButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // flag is true when the button does not read followed, so the call asks to follow.
+                // follow is true when the button does not read followed, so the call asks to follow.
                 // The UI flips only on success, by reading the text again. On failure the button
                 // is unchanged and the failure is only logged.
-                boolean flag = !"已关注".equals(focusButton.getText());
-                ChatManager.Instance().listenChannel(conversationInfo.conversation.target, flag, new GeneralCallback() {
+                boolean follow = !"已关注".equals(focusButton.getText());
+                ChatManager.Instance().listenChannel(conversationInfo.conversation.target, follow, new GeneralCallback() {
                     @Override
                     public void onSuccess() {
                         if ("已关注".equals(focusButton.getText())) {
@@ -365,11 +365,11 @@ public class ChannelConversationInfoFragment extends Fragment {
                 getContext().startActivity(intent);
             } else if (id == R.id.btn_unSubscrib) {
                 TextView item = (TextView) view;
-                // Here the state is read from the popup item's text, and flag is true unless it
+                // Here the state is read from the popup item's text, and follow is true unless it
                 // reads unfollow. On success the item text and focusButton's text and colours flip
                 // together.
-                boolean flag = !"取消关注".equals(item.getText());
-                ChatManager.Instance().listenChannel(conversationInfo.conversation.target, flag, new GeneralCallback() {
+                boolean follow = !"取消关注".equals(item.getText());
+                ChatManager.Instance().listenChannel(conversationInfo.conversation.target, follow, new GeneralCallback() {
                     @Override
                     public void onSuccess() {
                         if ("取消关注".equals(item.getText())) {
