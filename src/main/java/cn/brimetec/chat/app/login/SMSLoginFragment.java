@@ -1,7 +1,5 @@
 package cn.brimetec.chat.app.login;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -21,8 +19,6 @@ import butterknife.OnTextChanged;
 
 import cn.brimetec.chat.app.AppService;
 import cn.brimetec.chat.app.login.model.LoginResult;
-import cn.brimetec.chat.app.main.MainActivity;
-import cn.brimetec.chat.kit.ChatManagerHolder;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.leadal.imdemo.R;
@@ -110,22 +106,7 @@ public class SMSLoginFragment extends Fragment {
                 }
 
                 progressDialog.dismiss();
-
-                // Connects first, then stores the id and token under "id" and "token" in the
-                // "config" preferences. apply() writes asynchronously.
-                ChatManagerHolder.gChatManager.connect(loginResult.getUserId(), loginResult.getToken());
-                getActivity()
-                    .getSharedPreferences("config", Context.MODE_PRIVATE)
-                    .edit()
-                    .putString("id", loginResult.getUserId())
-                    .putString("token", loginResult.getToken())
-                    .apply();
-                Intent intent = new Intent(getContext(), MainActivity.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent);
-
-                // Finishing the activity keeps the login screen from staying behind MainActivity.
-                getActivity().finish();
+                LoginActivity.enterMain(getActivity(), loginResult);
             }
 
             @Override
