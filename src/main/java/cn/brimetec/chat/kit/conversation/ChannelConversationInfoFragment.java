@@ -239,17 +239,8 @@ public class ChannelConversationInfoFragment extends Fragment {
             }
         });
 
-        // The first follow state comes from ChatManager. Text, background and text color are set
-        // together and must agree with the toggles in the callbacks.
-        if (ChatManager.Instance().isListenedChannel(conversationInfo.conversation.target)) {
-            focusButton.setText("已关注");
-            focusButton.setBackgroundResource(R.color.gray5);
-            focusButton.setTextColor(Color.BLACK);
-        } else {
-            focusButton.setText("关注");
-            focusButton.setBackgroundResource(R.color.colorPrimary);
-            focusButton.setTextColor(Color.WHITE);
-        }
+        // The first follow state comes from ChatManager.
+        showFollowed(ChatManager.Instance().isListenedChannel(conversationInfo.conversation.target));
 
         focusButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,15 +252,7 @@ public class ChannelConversationInfoFragment extends Fragment {
                 ChatManager.Instance().listenChannel(conversationInfo.conversation.target, follow, new GeneralCallback() {
                     @Override
                     public void onSuccess() {
-                        if ("已关注".equals(focusButton.getText())) {
-                            focusButton.setText("关注");
-                            focusButton.setBackgroundResource(R.color.colorPrimary);
-                            focusButton.setTextColor(Color.WHITE);
-                        } else {
-                            focusButton.setText("已关注");
-                            focusButton.setBackgroundResource(R.color.gray5);
-                            focusButton.setTextColor(Color.BLACK);
-                        }
+                        showFollowed(!"已关注".equals(focusButton.getText()));
                     }
 
                     @Override
@@ -293,6 +276,15 @@ public class ChannelConversationInfoFragment extends Fragment {
             public void onUiFailure(int code, String msg) {
             }
         });
+    }
+
+    /**
+     * The follow button's text, background and text colour for the follow state.
+     */
+    private void showFollowed(boolean followed) {
+        focusButton.setText(followed ? "已关注" : "关注");
+        focusButton.setBackgroundResource(followed ? R.color.gray5 : R.color.colorPrimary);
+        focusButton.setTextColor(followed ? Color.BLACK : Color.WHITE);
     }
 
     private void initChannel(ChannelInfo channelInfo) {
@@ -372,17 +364,9 @@ public class ChannelConversationInfoFragment extends Fragment {
                 ChatManager.Instance().listenChannel(conversationInfo.conversation.target, follow, new GeneralCallback() {
                     @Override
                     public void onSuccess() {
-                        if ("取消关注".equals(item.getText())) {
-                            item.setText("关注");
-                            focusButton.setText("关注");
-                            focusButton.setBackgroundResource(R.color.colorPrimary);
-                            focusButton.setTextColor(Color.WHITE);
-                        } else {
-                            item.setText("取消关注");
-                            focusButton.setText("已关注");
-                            focusButton.setBackgroundResource(R.color.gray5);
-                            focusButton.setTextColor(Color.BLACK);
-                        }
+                        boolean followed = !"取消关注".equals(item.getText());
+                        item.setText(followed ? "取消关注" : "关注");
+                        showFollowed(followed);
                     }
 
                     @Override
